@@ -1,0 +1,19 @@
+package com.zalneren.games
+
+import com.google.firebase.FirebaseApp
+
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class MApplication : Hilt_MApplication() {
+    companion object {
+        lateinit var inStance: MApplication
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        inStance = this
+        FirebaseApp.initializeApp(this)
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.zalneren.games.base.baseAdapter
+
+interface BaseListAdapterItem {
+    val ids: Long
+}

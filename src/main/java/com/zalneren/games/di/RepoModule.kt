@@ -1,0 +1,6 @@
+package com.zalneren.games.di
+
+import dagger.Module
+
+@Module
+abstract class RepoModule

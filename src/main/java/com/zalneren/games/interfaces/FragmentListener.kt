@@ -1,0 +1,5 @@
+package com.zalneren.games.interfaces
+
+interface FragmentListener {
+    fun onFragmentEventListener(type: String)
+}

@@ -1,0 +1,12 @@
+package com.zalneren.games.models.responses
+
+import com.google.gson.annotations.SerializedName
+
+data class GameRatesResponseModel(
+    @SerializedName("error")
+    var error: Boolean = false,
+    @SerializedName("message")
+    var message: String = "",
+    @SerializedName("response")
+    var response: ResponseGameRate = ResponseGameRate()
+)

@@ -1,0 +1,10 @@
+package com.zalneren.games.models.responses
+
+import com.google.gson.annotations.SerializedName
+
+data class LoginRespModel
+(
+        @SerializedName("error") var error: Boolean = false,
+        @SerializedName("message") var message: String = "",
+        @SerializedName("response") var response: LoginResp = LoginResp()
+)

@@ -1,0 +1,12 @@
+package com.zalneren.games.models.responses
+
+import com.google.gson.annotations.SerializedName
+
+data class SignUpResp(
+
+    @SerializedName("user")
+    var user: User? = null,
+
+    @SerializedName("token")
+    var token: String = ""
+)

@@ -1,0 +1,15 @@
+package com.zalneren.games.models.responses
+
+import com.google.gson.annotations.SerializedName
+
+data class SignUpRespModel(
+
+    @SerializedName("error")
+    var error: Boolean = false,
+
+    @SerializedName("message")
+    var message: String = "",
+
+    @SerializedName("response")
+    var response: SignUpResp = SignUpResp()
+)

@@ -1,0 +1,11 @@
+package com.zalneren.games.models.responses
+
+import com.google.gson.annotations.SerializedName
+
+data class VerifyRespModel(
+    @SerializedName("error")
+    var error: Boolean = false,
+
+    @SerializedName("message")
+    var message: String = ""
+)

@@ -1,0 +1,9 @@
+package com.zalneren.games.utils
+
+enum class TABS {
+    HOME,
+    PASSBOOK,
+    PROFILE,
+    WHATSAPP,
+    CALL
+}

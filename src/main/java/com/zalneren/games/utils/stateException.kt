@@ -1,0 +1,4 @@
+package com.zalneren.games.utils
+
+class stateException(message: String) : Exception(message){
+}

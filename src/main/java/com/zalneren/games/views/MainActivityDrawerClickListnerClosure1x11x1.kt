@@ -1,0 +1,19 @@
+package com.zalneren.games.views
+
+import android.content.Intent
+import com.zalneren.games.models.responses.AppDataResponse
+import kotlinx.coroutines.flow.update
+
+internal class MainActivityDrawerClickListnerClosure1x11x1 constructor(private val activity: MainActivity) :
+    (Boolean, Boolean, Boolean) -> Unit {
+
+    override fun invoke(isPositive: Boolean, isCenter: Boolean, isNegative: Boolean) {
+        if (isNegative)
+            activity.activityViewModel.logout(activity) {
+                activity.prefsProvider.clearToken()
+                activity.activityViewModel.appDataState.update { AppDataResponse() }
+                activity.startActivity(Intent(activity, MainActivity::class.java))
+                activity.finish()
+            }
+    }
+}

@@ -1,0 +1,5 @@
+package com.zalneren.games.views;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

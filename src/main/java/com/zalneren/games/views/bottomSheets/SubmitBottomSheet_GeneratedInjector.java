@@ -1,0 +1,5 @@
+package com.zalneren.games.views.bottomSheets;
+
+public interface SubmitBottomSheet_GeneratedInjector {
+  void injectSubmitBottomSheet(SubmitBottomSheet submitBottomSheet);
+}

@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments;
+
+public interface AddMoneyHistoryFragment_GeneratedInjector {
+  void injectAddMoneyHistoryFragment(AddMoneyHistoryFragment addMoneyHistoryFragment);
+}

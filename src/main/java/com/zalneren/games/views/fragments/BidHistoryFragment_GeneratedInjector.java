@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments;
+
+public interface BidHistoryFragment_GeneratedInjector {
+  void injectBidHistoryFragment(BidHistoryFragment bidHistoryFragment);
+}

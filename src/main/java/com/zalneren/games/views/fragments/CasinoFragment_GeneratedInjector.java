@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments;
+
+public interface CasinoFragment_GeneratedInjector {
+  void injectCasinoFragment(CasinoFragment casinoFragment);
+}

@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments;
+
+public interface DetailsUpdateFragment_GeneratedInjector {
+  void injectDetailsUpdateFragment(DetailsUpdateFragment detailsUpdateFragment);
+}

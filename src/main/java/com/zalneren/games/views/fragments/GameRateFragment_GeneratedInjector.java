@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments;
+
+public interface GameRateFragment_GeneratedInjector {
+  void injectGameRateFragment(GameRateFragment gameRateFragment);
+}

@@ -1,0 +1,30 @@
+package com.zalneren.games.views.fragments
+
+import android.os.Bundle
+import android.view.View
+import com.zalneren.games.R
+import com.zalneren.games.databinding.FragmentIntroBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding>(R.layout.fragment_intro) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onBackPressedCustomAction {
+            mActivity!!.finish()
+        }
+    }
+
+    override fun getViewBinding(): FragmentIntroBinding {
+        return FragmentIntroBinding.inflate(layoutInflater)
+    }
+
+    override fun bind(binding: FragmentIntroBinding) {
+        binding.lifecycleOwner = this
+        binding.context=this
+    }
+    fun goToNext(){
+        prefsProvider.setBool("IS_GET_STARTED", true)
+        baseNavigateDirection(IntroFragmentDirections.toHomeFragment())
+    }
+}

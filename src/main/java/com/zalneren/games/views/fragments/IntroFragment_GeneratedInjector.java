@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments;
+
+public interface IntroFragment_GeneratedInjector {
+  void injectIntroFragment(IntroFragment introFragment);
+}

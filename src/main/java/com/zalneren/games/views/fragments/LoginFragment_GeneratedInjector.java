@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments;
+
+public interface LoginFragment_GeneratedInjector {
+  void injectLoginFragment(LoginFragment loginFragment);
+}

@@ -1,0 +1,149 @@
+package com.zalneren.games.views.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.zalneren.callera.calling.utils.SafeClicking.setSafeOnClickListener
+import com.zalneren.games.R
+import com.zalneren.games.databinding.FragmentProfileBinding
+import com.zalneren.games.dialogs.UpdateDialogFragment
+import com.zalneren.games.models.responses.AppDataResponse
+import com.zalneren.games.utils.StateController
+import com.zalneren.games.views.MainActivity
+import com.zalneren.games.views.MainViewModel
+import com.zalneren.games.views.fragments.viewmodels.AuthViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.update
+
+@AndroidEntryPoint
+class ProfileFragment:Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fragment_profile) {
+
+    lateinit var mainViewModel: MainViewModel
+    val viewModels:AuthViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (mActivity!! as MainActivity).setHeader("My Account Detail")
+    }
+
+    override fun getViewBinding(): FragmentProfileBinding {
+        return FragmentProfileBinding.inflate(layoutInflater)
+    }
+
+    override fun bind(binding: FragmentProfileBinding) {
+            mainViewModel =(mActivity as MainActivity).mainViewModel
+            binding.lifecycleOwner=this
+            binding.context=this
+            binding.viewModel=mainViewModel
+        binding.viewNotifSwitch.setSafeOnClickListener {
+            changeNotif()
+        }
+        val user=((mainViewModel.appDataState.value as AppDataResponse)).user!!
+
+        if (user.notification==1){
+            binding.mSwitch.isChecked=true
+        }else{
+            binding.mSwitch.isChecked=false
+        }
+        binding.tvGpayUpdate.setSafeOnClickListener {
+           UpdateDialogFragment.newInstance(
+                "Gpay",
+                binding.tvGPayId.text.toString(),
+                false,
+                onAdd = { type, mobNum ->
+                    binding.tvGPayId.text=mobNum
+                    updateUpi(type,mobNum)
+                }
+            ).show(childFragmentManager,"UpdateDialog")
+        }
+
+        ((mainViewModel.appDataState.value as AppDataResponse).user)?.withdrawDetails?.let {
+            binding.tvBankName.text=it.bankName
+            binding.tvIfcDetails.text=it.accountIfscCode
+        }
+        binding.tvPaytmUpdate.setSafeOnClickListener {
+              UpdateDialogFragment.newInstance(
+                "Paytm",
+                binding.tvPayTmId.text.toString(),
+                false,
+                onAdd = { type, mobNum ->
+                    binding.tvPayTmId.text=mobNum
+                    updateUpi(type,mobNum)
+                }
+            ).show(childFragmentManager,"UpdateDialog")
+        }
+        binding.tvPhonePayUpdate.setSafeOnClickListener {
+              UpdateDialogFragment.newInstance(
+                "Phonepe",
+                binding.tvPhonePayId.text.toString(),
+                false,
+                onAdd = { type, mobNum ->
+                    updateUpi(type,mobNum)
+                    binding.tvPhonePayId.text=mobNum
+                }
+            ).show(childFragmentManager,"UpdateDialog")
+        }
+        binding.tvBankDetailsUpdate.setSafeOnClickListener{
+            baseNavigateDirection(ProfileFragmentDirections.toDetailsUpdateFragment())
+        }
+
+    }
+
+    fun changeNotif(){
+        viewModels.changeNotification(this){
+            when(it){
+                is StateController.Loading ->{
+                    mainViewModel.stateController.update {
+                        StateController.Loading
+                    }
+                }
+                is StateController.Error ->{
+                    mainViewModel.updateErrorExcepState(it.message)
+                }
+                is StateController.Success ->{
+                    binding.mSwitch.isChecked=!binding.mSwitch.isChecked
+                    val tempdata = mainViewModel.appDataState.value as AppDataResponse
+                    if (binding.mSwitch.isChecked){
+                        tempdata.user!!.notification=1
+                    }else{
+                        tempdata.user!!.notification=0
+                    }
+                    mainViewModel.appDataState.update {
+                        tempdata
+                    }
+                    mainViewModel.stateController.update {
+                        StateController.Empty
+                    }
+                }
+                is StateController.Empty ->{}
+            }
+        }
+    }
+
+    fun updateUpi(upiType:String, number:String){
+        viewModels.updateUpi(this,upiType,number){
+             when(it){
+                  is StateController.Loading->{
+                     mainViewModel.stateController.update {
+                         StateController.Loading
+                     }
+                  }
+                 is StateController.Error->{
+                     mainViewModel.updateErrorExcepState(it.message)
+                 }
+                 is StateController.Success->{
+                     mainViewModel.updateErrorMsgState(it.data.message)
+                     if (!it.data.error){
+                            val temp=mainViewModel.appDataState.value as AppDataResponse
+                             temp.user!!.withdrawDetails=it.data.response.withdrawDetails
+                             mainViewModel.appDataState.update {
+                                 temp
+                             }
+
+                     }
+                 }
+                 is StateController.Empty->{}
+             }
+        }
+    }
+}

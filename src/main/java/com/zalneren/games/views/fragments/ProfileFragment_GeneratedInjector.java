@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments;
+
+public interface ProfileFragment_GeneratedInjector {
+  void injectProfileFragment(ProfileFragment profileFragment);
+}

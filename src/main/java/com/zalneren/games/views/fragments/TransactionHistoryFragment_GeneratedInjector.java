@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments;
+
+public interface TransactionHistoryFragment_GeneratedInjector {
+  void injectTransactionHistoryFragment(TransactionHistoryFragment transactionHistoryFragment);
+}

@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments;
+
+public interface UpdatePassword_GeneratedInjector {
+  void injectUpdatePassword(UpdatePassword updatePassword);
+}

@@ -1,0 +1,6 @@
+package com.zalneren.games.views.fragments;
+
+public interface WithdrawlTransactionHistoryFragment_GeneratedInjector {
+  void injectWithdrawlTransactionHistoryFragment(
+      WithdrawlTransactionHistoryFragment withdrawlTransactionHistoryFragment);
+}

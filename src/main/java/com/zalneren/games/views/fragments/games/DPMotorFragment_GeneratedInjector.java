@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments.games;
+
+public interface DPMotorFragment_GeneratedInjector {
+  void injectDPMotorFragment(DPMotorFragment dPMotorFragment);
+}

@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments.games;
+
+public interface HalfSangamCloseFragment_GeneratedInjector {
+  void injectHalfSangamCloseFragment(HalfSangamCloseFragment halfSangamCloseFragment);
+}

@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments.games;
+
+public interface HalfSangamMainFragment_GeneratedInjector {
+  void injectHalfSangamMainFragment(HalfSangamMainFragment halfSangamMainFragment);
+}

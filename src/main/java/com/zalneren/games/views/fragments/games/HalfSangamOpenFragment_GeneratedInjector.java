@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments.games;
+
+public interface HalfSangamOpenFragment_GeneratedInjector {
+  void injectHalfSangamOpenFragment(HalfSangamOpenFragment halfSangamOpenFragment);
+}

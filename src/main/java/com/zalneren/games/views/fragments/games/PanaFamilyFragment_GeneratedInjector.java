@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments.games;
+
+public interface PanaFamilyFragment_GeneratedInjector {
+  void injectPanaFamilyFragment(PanaFamilyFragment panaFamilyFragment);
+}

@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments.games;
+
+public interface RedJodiFragment_GeneratedInjector {
+  void injectRedJodiFragment(RedJodiFragment redJodiFragment);
+}

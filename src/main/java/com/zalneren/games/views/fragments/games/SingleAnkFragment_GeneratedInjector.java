@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments.games;
+
+public interface SingleAnkFragment_GeneratedInjector {
+  void injectSingleAnkFragment(SingleAnkFragment singleAnkFragment);
+}

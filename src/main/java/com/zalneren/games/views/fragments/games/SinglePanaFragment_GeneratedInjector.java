@@ -1,0 +1,5 @@
+package com.zalneren.games.views.fragments.games;
+
+public interface SinglePanaFragment_GeneratedInjector {
+  void injectSinglePanaFragment(SinglePanaFragment singlePanaFragment);
+}

@@ -1,0 +1,25 @@
+package com.zalneren.games.views.fragments.viewmodels
+
+import com.zalneren.games.R
+import com.zalneren.games.models.responses.UserDetailsResponse
+import com.zalneren.games.utils.StateController
+import com.zalneren.games.utils.stateException
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class UpdateBankDetailsError(
+    private val result: (StateController<UserDetailsResponse>) -> Unit,
+    val model: AuthViewModel
+) : suspend (FlowCollector<StateController<UserDetailsResponse>>, Throwable) -> Unit {
+    override suspend fun invoke(
+        collector: FlowCollector<StateController<UserDetailsResponse>>,
+        e:  Throwable,
+    ) {
+        val exception = stateException(e.message.toString())
+        result(
+            StateController.Error(
+                exception = exception,
+                error = model.app.getString(R.string.common_error_message)
+            )
+        )
+    }
+}
