@@ -1,10 +1,11 @@
 package com.zalneren.games
 
+import android.app.Application
 import com.google.firebase.FirebaseApp
 
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MApplication : Hilt_MApplication() {
     companion object {
         lateinit var inStance: MApplication

@@ -4,6 +4,8 @@ import com.zalneren.games.interfaces.ApiClientService
 import com.zalneren.games.utils.AppUtils
 import com.zalneren.games.utils.PrefsProvider
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
@@ -13,6 +15,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
     @Provides
@@ -39,7 +42,7 @@ object NetworkModule {
                 val newRequest: Request = chain.request().newBuilder()
                     .addHeader(
                         "Authorization",
-                        "Bearer ${prefsProvider.getUserToken()}"
+                        "Bearer ${prefsProvider.userToken}"
                     )
                     .build()
                 chain.proceed(newRequest)

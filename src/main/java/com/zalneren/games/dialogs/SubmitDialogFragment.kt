@@ -11,14 +11,15 @@ import com.zalneren.games.databinding.SubmitDailogFragmentBinding
 import com.zalneren.games.models.requests.Game
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
+import com.zalneren.games.base.baseAdapter.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class SubmitDialogFragment :
-    BaseDialogFragment<SubmitDailogFragmentBinding>(R.layout.submit_dailog_fragment, true) {
+    Hilt_SubmitDialogFragment<SubmitDailogFragmentBinding>(R.layout.submit_dailog_fragment, true) {
 
 
     var totalPointBet:Int=0
@@ -50,7 +51,7 @@ class SubmitDialogFragment :
     private var onItemClick: ((List<Game>) -> Unit?)? = null
     override fun bind(binding: SubmitDailogFragmentBinding) {
 
-        mainViewModel = (mActivity as MainActivity).mainViewModel
+        mainViewModel = (mActivity as MainActivity).getMainViewModel()
         val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
         val formattedDate = dateFormat.format(Date())
 
@@ -82,8 +83,8 @@ class SubmitDialogFragment :
     }
 
     private fun bindAdapter() {
-        genericAdapter = GenericAdapter(layoutRes = { position: Int -> R.layout.item_final_submit },
-            bindBinding = mapOf(
+        genericAdapter = GenericAdapter(viewTypeProvider = { position: Int -> R.layout.item_final_submit },
+            binderMap = mapOf(
                 R.layout.item_final_submit to { view: View, item: Game, bindItem: ViewDataBinding, position: Int, viewPool: RecyclerView.RecycledViewPool ->
                     if (bindItem is ItemFinalSubmitBinding) {
                         bindItem.mItem = item

@@ -98,11 +98,11 @@ fun EditText.validateTripple(): Boolean {
 fun EditText.validatePoint(activity: Activity?): Boolean {
     return if (activity != null) {
         activity as MainActivity
-        if (!text.isNullOrBlank() && text.toString().toInt() >= activity.activityViewModel.getMinimumBitAmount().value!!.toInt() )  {
+        if (!text.isNullOrBlank() && text.toString().toInt() >= activity.activityViewModel.minimumBitAmount.value!!.toInt() )  {
             error = null
             true
         } else {
-            activity.displayAlertDialogFrag(true,"Minimum Point Should ${activity.activityViewModel.getMinimumBitAmount().value!!.toInt()}")
+            activity.displayAlertDialogFrag(true,"Minimum Point Should ${activity.activityViewModel.minimumBitAmount.value!!.toInt()}")
             false
         }
     } else false
@@ -111,7 +111,7 @@ fun EditText.validatePoint(activity: Activity?): Boolean {
 fun EditText.validatePointError(activity: Activity?): Boolean {
     return if (activity != null) {
         activity as MainActivity
-        if (!text.isNullOrBlank() && text.toString().toInt() >= activity.activityViewModel.getMinimumBitAmount().value!!.toInt() )  {
+        if (!text.isNullOrBlank() && text.toString().toInt() >= activity.activityViewModel.minimumBitAmount.value!!.toInt() )  {
             error = null
             true
         } else {
@@ -124,7 +124,7 @@ fun EditText.validatePointError(activity: Activity?): Boolean {
 fun String.isValidPoint(activity: Activity?): Boolean {
     return if (activity != null) {
         activity as MainActivity
-        (!isNullOrBlank() && this.toInt() >= activity.activityViewModel.getMinimumBitAmount().value!!.toInt())
+        (!isNullOrBlank() && this.toInt() >= activity.activityViewModel.minimumBitAmount.value!!.toInt())
     } else false
 }
 

@@ -35,8 +35,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class RemoteRepositoryImpl @Inject constructor(
-    private val apiClientService: ApiClientService,
-    private val app: Application
+    val apiClientService: ApiClientService,
+    val app: Application
 ) {
     suspend fun getAppsMainData(fcm_token:String): Flow<StateController<AppDataRespModel>> {
         return getAppsMainDataFlow(fcm_token,this)

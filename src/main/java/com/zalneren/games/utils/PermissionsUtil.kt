@@ -90,7 +90,7 @@ class PermissionsUtil private constructor(
             KEY,
             owner,
             ActivityResultContracts.RequestMultiplePermissions()
-        ) { permissions: Map<String?, Boolean> ->
+        ) { permissions: Map<String, Boolean> ->
             val allPermissionsGranted: Boolean = permissions.all { it.value }
             if (allPermissionsGranted) {
                 callBack?.onPermissionGranted();

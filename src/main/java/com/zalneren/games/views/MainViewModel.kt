@@ -22,6 +22,7 @@ import com.zalneren.games.utils.PrefsProvider
 import com.zalneren.games.utils.StateController
 import com.zalneren.games.utils.TABS
 import com.zalneren.games.utils.stateException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     var app: Application,
     var repo: RemoteRepositoryImpl,
@@ -97,13 +99,13 @@ class MainViewModel @Inject constructor(
 
     fun updateErrorExcepState(msg: String) {
         stateController.update {
-            StateController.Error(msg = msg, exception = stateException(msg))
+            StateController.Error(message = msg, exception = stateException(msg))
         }
     }
 
     fun updateErrorMsgState(msg: String) {
         stateController.update {
-            StateController.Error(msg = msg, exception = stateException(msg))
+            StateController.Error(message = msg, exception = stateException(msg))
         }
     }
 

@@ -31,7 +31,7 @@ import java.util.Locale
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 @BindingAdapter("setTintDynamic")
 fun setTintDynamic(imageView: ImageView, tintColorSelect: Int) {
-    imageView.backgroundTintList = ContextCompat.getColorStateList(MApplication.getInStance(), tintColorSelect)
+    imageView.backgroundTintList = ContextCompat.getColorStateList(MApplication.inStance, tintColorSelect)
 }
 
 @BindingAdapter("app:tintDynamic")

@@ -23,6 +23,8 @@ import com.zalneren.games.views.MainActivity
 
 import javax.inject.Inject
 
+typealias BaseBottomSheet<BindingType> = BaseSheetFragment<BindingType>
+
 abstract class BaseSheetFragment<BindingType : ViewDataBinding>(
     contentLayoutId: Int,
     var isCancelables: Boolean

@@ -31,11 +31,11 @@ abstract class BaseFragment<BindingType : ViewDataBinding>(@LayoutRes contentLay
     lateinit var prefsProvider: PrefsProvider
     protected abstract fun getViewBinding(): BindingType
 
-    private val progressDialog: ProgressDialog.Builder by lazy { (mActivity as MainActivity).getProgressDialog() }  /// set object in progressDialog and it is a custom dialog
+    private val progressDialog: ProgressDialog.Builder by lazy { (mActivity as MainActivity).progressDialog }  /// set object in progressDialog and it is a custom dialog
 
 
     //region Base Dialogs
-    val dialogAlert: AlertDialogCustom.Builder by lazy { (mActivity as MainActivity).getDialogAlert() }   /// set object in dialogAlert  and it is a custom dialog
+    val dialogAlert: AlertDialogCustom.Builder by lazy { (mActivity as MainActivity).dialogAlert }   /// set object in dialogAlert  and it is a custom dialog
     fun displayProgressDialogFrag(show: Boolean, msg: String = "") {
         if (progressDialog != null) { /// check progree dialog obj is not null
             if (show) { /// here check user show or not

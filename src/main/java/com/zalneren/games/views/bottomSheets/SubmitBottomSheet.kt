@@ -14,11 +14,12 @@ import com.zalneren.games.extesnions.validatePointError
 import com.zalneren.games.models.responses.SubmitDataModel
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
+import com.zalneren.games.base.baseAdapter.BaseBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheet::class)
 class SubmitBottomSheet :
-    BaseBottomSheet<SubmitBottomSheetBinding>(R.layout.submit_bottom_sheet, false) {
+    Hilt_SubmitBottomSheet<SubmitBottomSheetBinding>(R.layout.submit_bottom_sheet, false) {
 
     lateinit var mainViewModel: MainViewModel
 
@@ -43,7 +44,7 @@ class SubmitBottomSheet :
     }
 
     override fun bind(binding: SubmitBottomSheetBinding) {
-        mainViewModel = (mActivity as MainActivity).mainViewModel
+        mainViewModel = (mActivity as MainActivity).getMainViewModel()
         SafeClicking.setSafeOnClickListener(binding.btnSubmit) {
             dismissSheet()
             onItemClick?.invoke(list)
@@ -56,10 +57,10 @@ class SubmitBottomSheet :
 
     private fun bindAdapter() {
         genericAdapter = GenericAdapter(
-            getLayoutId = { position ->
+            viewTypeProvider = { position ->
                 R.layout.item_submit
             },
-            getViewHolder = mapOf(
+            binderMap = mapOf(
                 R.layout.item_submit to { view: View, item: SubmitDataModel, binding: ViewDataBinding, position: Int, viewPool: RecyclerView.RecycledViewPool ->
                     if (binding is ItemSubmitBinding) {
                         binding.mItem = item

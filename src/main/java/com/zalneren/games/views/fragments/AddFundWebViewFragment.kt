@@ -13,14 +13,15 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zalneren.callera.calling.utils.showShortToast
 import com.zalneren.games.R
 import com.zalneren.games.databinding.FragmentAddFundWebViewBinding
 import com.zalneren.games.views.MainActivity
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AddFundWebViewFragment : Hilt_AddFundWebViewFragment(R.layout.fragment_add_fund_web_view) {
 
     private var _binding: FragmentAddFundWebViewBinding? = null

@@ -30,8 +30,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.flow.update
 
-@AndroidEntryPoint
-class AddMoneyFragment : BaseFragment<FragmentAddMoneyBinding>(R.layout.fragment_add_money) {
+@AndroidEntryPoint(BaseFragment::class)
+class AddMoneyFragment : Hilt_AddMoneyFragment<FragmentAddMoneyBinding>(R.layout.fragment_add_money) {
 
     lateinit var mainViewModel: MainViewModel
     val walletViewModel: WalletViewModel by viewModels()
@@ -47,7 +47,7 @@ class AddMoneyFragment : BaseFragment<FragmentAddMoneyBinding>(R.layout.fragment
     }
 
     override fun bind(binding: FragmentAddMoneyBinding) {
-        mainViewModel = (mActivity as MainActivity).mainViewModel
+        mainViewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this@AddMoneyFragment
         binding.context = this
         binding.viewModel = mainViewModel

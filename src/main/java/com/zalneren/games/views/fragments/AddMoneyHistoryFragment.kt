@@ -14,6 +14,7 @@ import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.views.fragments.viewmodels.HistoryViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
 import java.text.SimpleDateFormat
@@ -21,7 +22,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AddMoneyHistoryFragment: Hilt_AddMoneyHistoryFragment<AddMoneyHistoryFragmentBinding>(R.layout.add_money_history_fragment) {
 
     lateinit var mainViewModel : MainViewModel
@@ -38,14 +39,14 @@ class AddMoneyHistoryFragment: Hilt_AddMoneyHistoryFragment<AddMoneyHistoryFragm
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view,savedInstanceState)
-        (getMActivity()!! as MainActivity).setHeader("Recharge Transactions")
+        (mActivity!! as MainActivity).setHeader("Recharge Transactions")
     }
 
     override fun getViewBinding() = AddMoneyHistoryFragmentBinding.inflate(layoutInflater)
 
     override fun bind(binding: AddMoneyHistoryFragmentBinding) {
 
-        mainViewModel = (getMActivity() as MainActivity).mainViewModel
+        mainViewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
         val sdf = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
@@ -91,7 +92,7 @@ class AddMoneyHistoryFragment: Hilt_AddMoneyHistoryFragment<AddMoneyHistoryFragm
         val datePickerDialog = DatePickerFragment.newInstance { year, month, dayOfMonth ->
             onDateSet(year, month, dayOfMonth)
         }
-        datePickerDialog.show(getMActivity()!!.supportFragmentManager, "datePicker")
+        datePickerDialog.show(mActivity!!.supportFragmentManager, "datePicker")
     }
 
     fun onDateSet(year: Int, month: Int, dayOfMonth: Int) {
@@ -99,14 +100,14 @@ class AddMoneyHistoryFragment: Hilt_AddMoneyHistoryFragment<AddMoneyHistoryFragm
         calendar.set(year, month, dayOfMonth)
         val sdf = SimpleDateFormat("yyyy/MM/dd", Locale.US)
         val formattedDate = sdf.format(calendar.time)
-        getBinding().tvDate.text = formattedDate
+        binding.tvDate.text = formattedDate
     }
 
     private fun bindAdapter(list : List<RechargeData>) {
         genericAdapter =
             GenericAdapter(
                 { R.layout.item_add_money_history },
-                onCreateViewHoldersMap = mapOf(R.layout.item_add_money_history to { _, mItem, b, _, _ ->
+                binderMap = mapOf(R.layout.item_add_money_history to { _, mItem, b, _, _ ->
                     if (b is ItemAddMoneyHistoryBinding) {
                         b.mItem = mItem
                         b.executePendingBindings()
@@ -114,13 +115,13 @@ class AddMoneyHistoryFragment: Hilt_AddMoneyHistoryFragment<AddMoneyHistoryFragm
                 })
             )
 
-        getBinding().rvTransactions.adapter = genericAdapter
+        binding.rvTransactions.adapter = genericAdapter
 
         genericAdapter?.setData(list)
     }
 
     fun getAddMoneyHistory(page: Int){
-        historyViewModel.getAddMoneyTransactions(vb = this,page,date)  {
+        historyViewModel.getAddMoneyTransactions(context = this,page,date)  {
             when (it) {
                 is StateController.Loading ->
                 {

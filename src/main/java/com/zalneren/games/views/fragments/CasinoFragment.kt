@@ -6,17 +6,18 @@ import com.zalneren.games.R
 import com.zalneren.games.databinding.FragmentCasinoBinding
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CasinoFragment : BaseFragment<FragmentCasinoBinding>(R.layout.fragment_casino){
+@AndroidEntryPoint(BaseFragment::class)
+class CasinoFragment : Hilt_CasinoFragment<FragmentCasinoBinding>(R.layout.fragment_casino){
 
     lateinit var viewModel: MainViewModel
 
     override fun getViewBinding(): FragmentCasinoBinding = FragmentCasinoBinding.inflate(layoutInflater)
 
     override fun bind(binding: FragmentCasinoBinding) {
-        viewModel = (mActivity as MainActivity).mainViewModel
+        viewModel = (mActivity as MainActivity).getMainViewModel()
         binding.apply {
             lifecycleOwner = this@CasinoFragment
             context = this@CasinoFragment

@@ -15,8 +15,8 @@ import com.zalneren.games.views.fragments.viewmodels.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
 
-@AndroidEntryPoint
-class CreateFragment : BaseFragment<FragmentCreateBinding>(R.layout.fragment_create) {
+@AndroidEntryPoint(BaseFragment::class)
+class CreateFragment : Hilt_CreateFragment<FragmentCreateBinding>(R.layout.fragment_create) {
     override fun getViewBinding(): FragmentCreateBinding =
         FragmentCreateBinding.inflate(layoutInflater)
 
@@ -28,7 +28,7 @@ class CreateFragment : BaseFragment<FragmentCreateBinding>(R.layout.fragment_cre
     }
 
     override fun bind(binding: FragmentCreateBinding) {
-        mainViewModel = (mActivity as MainActivity).mainViewModel
+        mainViewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
 

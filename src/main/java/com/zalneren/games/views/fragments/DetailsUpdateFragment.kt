@@ -11,10 +11,11 @@ import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.views.fragments.viewmodels.AuthViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DetailsUpdateFragment :
     Hilt_DetailsUpdateFragment<FragmentDetailsUpdateBinding>(R.layout.fragment_details_update) {
     lateinit var mainViewModel: MainViewModel
@@ -31,7 +32,7 @@ class DetailsUpdateFragment :
 
     override fun bind(binding: FragmentDetailsUpdateBinding) {
         mainViewModel =
-            (mActivity as MainActivity).mainViewModel
+            (mActivity as MainActivity).getMainViewModel()
           binding.lifecycleOwner = this@DetailsUpdateFragment
         binding.context = this@DetailsUpdateFragment
         binding.viewModel = mainViewModel

@@ -15,11 +15,12 @@ import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.views.fragments.viewmodels.AuthViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
 
-@AndroidEntryPoint
-class ForgetFragment : BaseFragment<FragmentForgetBinding>(R.layout.fragment_forget) {
+@AndroidEntryPoint(BaseFragment::class)
+class ForgetFragment : Hilt_ForgetFragment<FragmentForgetBinding>(R.layout.fragment_forget) {
     lateinit var mainViewModel: MainViewModel
     val authViewModel: AuthViewModel by viewModels()
 
@@ -33,7 +34,7 @@ class ForgetFragment : BaseFragment<FragmentForgetBinding>(R.layout.fragment_for
 
 
     override fun bind(binding: FragmentForgetBinding) {
-        mainViewModel = (mActivity as MainActivity).mainViewModel
+        mainViewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
 

@@ -11,12 +11,13 @@ import com.zalneren.games.models.responses.AppDataResponse
 import com.zalneren.games.models.responses.GameTypeModel
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class GameFragment :
-    BaseFragment<FragmentGameBinding>(R.layout.fragment_game) {
+    Hilt_GameFragment<FragmentGameBinding>(R.layout.fragment_game) {
 
     lateinit var mainViewModel: MainViewModel
     var genericAdapter: GenericAdapter<GameTypeModel>? = null
@@ -39,7 +40,7 @@ class GameFragment :
     }
 
     override fun bind(binding: FragmentGameBinding) {
-        mainViewModel = (mActivity as MainActivity).mainViewModel
+        mainViewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
         binding.viewModel = mainViewModel
@@ -134,7 +135,7 @@ class GameFragment :
                 }
             }
         }))
-        getBinding().rvGames.adapter = genericAdapter
+        binding.rvGames.adapter = genericAdapter
         genericAdapter?.setData(list)
     }
 

@@ -15,10 +15,11 @@ import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.views.fragments.viewmodels.HistoryViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class GameRateFragment : Hilt_GameRateFragment<FragmentGameRateBinding>(R.layout.fragment_game_rate) {
     lateinit var mainViewModel: MainViewModel
     val historyViewModel: HistoryViewModel by viewModels()
@@ -33,7 +34,7 @@ class GameRateFragment : Hilt_GameRateFragment<FragmentGameRateBinding>(R.layout
     }
 
     override fun bind(binding: FragmentGameRateBinding) {
-        mainViewModel= (mActivity as MainActivity).mainViewModel
+        mainViewModel= (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner=this
         binding.context=this
         bindAdapter(emptyList())

@@ -4,9 +4,10 @@ import android.os.Bundle
 import android.view.View
 import com.zalneren.games.R
 import com.zalneren.games.databinding.FragmentIntroBinding
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding>(R.layout.fragment_intro) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

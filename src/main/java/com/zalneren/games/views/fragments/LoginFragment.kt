@@ -14,10 +14,11 @@ import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.views.fragments.viewmodels.AuthViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment_login) {
 
     lateinit var mainViewModel: MainViewModel
@@ -27,7 +28,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        onBackPressedCustomAction(this) {
+        onBackPressedCustomAction {
             this.mActivity!!.finish()
         }
     }
@@ -35,7 +36,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment
     override fun getViewBinding() = FragmentLoginBinding.inflate(layoutInflater)
 
     override fun bind(binding: FragmentLoginBinding) {
-        mainViewModel = (mActivity!! as MainActivity).mainViewModel
+        mainViewModel = (mActivity!! as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this@LoginFragment
 
@@ -101,7 +102,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment
 
         authViewModel.login(
             this, username, password, firebaseToken ?: "",
-            responseHandler = { state ->
+            result = { state ->
                 when (state) {
                     is StateController.Empty -> {}
                     is StateController.Error -> {
@@ -129,7 +130,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment
                                     this.user = user
                                 }
 
-                                prefsProvider.userSession = state.data.response.token
+                                prefsProvider.setUserSession(state.data.response.token)
 
                                 mainViewModel.appDataState.update { data }
 

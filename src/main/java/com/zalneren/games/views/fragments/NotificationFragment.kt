@@ -14,12 +14,13 @@ import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.views.fragments.viewmodels.NotificationViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class NotificationFragment :
-    BaseFragment<FragmentNotificationBinding>(R.layout.fragment_notification) {
+    Hilt_NotificationFragment<FragmentNotificationBinding>(R.layout.fragment_notification) {
     lateinit var layoutManager: LinearLayoutManager
     lateinit var mainViewModel: MainViewModel
     val notificationViewModel by viewModels<NotificationViewModel>()
@@ -42,7 +43,7 @@ class NotificationFragment :
 
     override fun bind(binding: FragmentNotificationBinding) {
 
-        mainViewModel = (mActivity as MainActivity).mainViewModel
+        mainViewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
         layoutManager = LinearLayoutManager(mActivity)
@@ -56,8 +57,8 @@ class NotificationFragment :
 
     private fun bindAdapter() {
         genericAdapter = GenericAdapter(
-            layoutId = { R.layout.item_notification },
-            bindingVariable = mapOf(R.layout.item_notification to { _, item, binding, _, _ ->
+            viewTypeProvider = { R.layout.item_notification },
+            binderMap = mapOf(R.layout.item_notification to { _, item, binding, _, _ ->
 
                     when(binding){
                         is ItemNotificationBinding ->{

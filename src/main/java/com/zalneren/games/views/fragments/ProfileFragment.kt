@@ -12,10 +12,11 @@ import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.views.fragments.viewmodels.AuthViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ProfileFragment:Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fragment_profile) {
 
     lateinit var mainViewModel: MainViewModel
@@ -31,7 +32,7 @@ class ProfileFragment:Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.frag
     }
 
     override fun bind(binding: FragmentProfileBinding) {
-            mainViewModel =(mActivity as MainActivity).mainViewModel
+            mainViewModel =(mActivity as MainActivity).getMainViewModel()
             binding.lifecycleOwner=this
             binding.context=this
             binding.viewModel=mainViewModel

@@ -15,11 +15,12 @@ import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.views.fragments.viewmodels.SplashViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(R.layout.fragment_splash) {
 
     private lateinit var mainViewModel: MainViewModel
@@ -41,8 +42,8 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(R.layout.fragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mainViewModel = (mActivity as MainActivity).mainViewModel
-        onBackPressedCustomAction(this) {
+        mainViewModel = (mActivity as MainActivity).getMainViewModel()
+        onBackPressedCustomAction {
             mActivity?.finish()
         }
     }

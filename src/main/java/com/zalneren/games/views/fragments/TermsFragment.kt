@@ -8,9 +8,10 @@ import com.zalneren.games.databinding.FragmentTermsBinding
 import com.zalneren.games.models.responses.AppDataResponse
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TermsFragment : Hilt_TermsFragment<FragmentTermsBinding>(R.layout.fragment_terms) {
 
     lateinit var viewModel:MainViewModel
@@ -34,7 +35,7 @@ class TermsFragment : Hilt_TermsFragment<FragmentTermsBinding>(R.layout.fragment
     override fun getViewBinding(): FragmentTermsBinding = FragmentTermsBinding.inflate(layoutInflater)
 
     override fun bind(binding: FragmentTermsBinding) {
-        viewModel = (mActivity as MainActivity).mainViewModel
+        viewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
         binding.viewModel = viewModel

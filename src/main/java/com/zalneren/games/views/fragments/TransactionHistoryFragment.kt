@@ -18,6 +18,7 @@ import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.views.fragments.viewmodels.HistoryViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -25,9 +26,9 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.update
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TransactionHistoryFragment :
-    BaseFragment<FragmentTransactionHistoryBinding>(R.layout.fragment_transaction_history) {
+    Hilt_TransactionHistoryFragment<FragmentTransactionHistoryBinding>(R.layout.fragment_transaction_history) {
 
     lateinit var mainViewModel: MainViewModel
     val historyViewModel: HistoryViewModel by viewModels()
@@ -47,7 +48,7 @@ class TransactionHistoryFragment :
     var lastPage = 1
     var date = ""
     override fun bind(binding: FragmentTransactionHistoryBinding) {
-        mainViewModel = (mActivity as MainActivity).mainViewModel
+        mainViewModel = (mActivity as MainActivity).getMainViewModel()
 
         binding.lifecycleOwner = this
         binding.context = this

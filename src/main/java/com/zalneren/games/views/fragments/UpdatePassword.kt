@@ -11,10 +11,11 @@ import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.views.fragments.viewmodels.AuthViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class UpdatePassword : Hilt_UpdatePassword<UpdatePasswordBinding>(R.layout.update_password) {
     lateinit var mainViewModel: MainViewModel
     val authViewModel : AuthViewModel by viewModels()
@@ -30,11 +31,11 @@ class UpdatePassword : Hilt_UpdatePassword<UpdatePasswordBinding>(R.layout.updat
         }
     }
 
-    override val viewBinding: UpdatePasswordBinding
-        get() = UpdatePasswordBinding.inflate(layoutInflater)
+    override fun getViewBinding(): UpdatePasswordBinding =
+        UpdatePasswordBinding.inflate(layoutInflater)
 
     override fun bind(binding: UpdatePasswordBinding) {
-        mainViewModel = (mActivity as MainActivity).mainViewModel
+        mainViewModel = (mActivity as MainActivity).getMainViewModel()
         binding.apply {
             lifecycleOwner = this@UpdatePassword
             context = this@UpdatePassword

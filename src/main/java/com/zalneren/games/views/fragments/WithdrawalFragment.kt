@@ -29,8 +29,8 @@ import com.zalneren.games.databinding.FragmentWithdrawalBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
 
-@AndroidEntryPoint
-class WithdrawalFragment : BaseFragment<FragmentWithdrawalBinding>(R.layout.fragment_withdrawal) {
+@AndroidEntryPoint(BaseFragment::class)
+class WithdrawalFragment : Hilt_WithdrawalFragment<FragmentWithdrawalBinding>(R.layout.fragment_withdrawal) {
 
     var genericAdapter: GenericAdapter<MarketData>? = null
 
@@ -46,7 +46,7 @@ class WithdrawalFragment : BaseFragment<FragmentWithdrawalBinding>(R.layout.frag
     }
 
     override fun bind(binding: FragmentWithdrawalBinding) {
-        mainViewModel = (mActivity as MainActivity).mainViewModel
+        mainViewModel = (mActivity as MainActivity).getMainViewModel()
         with(binding) {
 
             lifecycleOwner = this@WithdrawalFragment
@@ -205,8 +205,8 @@ class WithdrawalFragment : BaseFragment<FragmentWithdrawalBinding>(R.layout.frag
             val view =
                 convertView ?: inflater.inflate(R.layout.custom_spinner_item, parent, false)
 
-            val imageView = view.findViewById<ImageView>(R.id.imageView)
-            val textView = view.findViewById<TextView>(R.id.textView)
+            val imageView = view.findViewById<ImageView>(R.id.imageView)!!
+            val textView = view.findViewById<TextView>(R.id.textView)!!
 
             val item = items[position]
             imageView.setImageResource(item.id)

@@ -14,6 +14,7 @@ import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.views.fragments.viewmodels.HistoryViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -21,9 +22,9 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.update
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WithdrawlTransactionHistoryFragment :
-    BaseFragment<FragmentWithdrawlTransactionHistoryBinding>(R.layout.fragment_transaction_history) {
+    Hilt_WithdrawlTransactionHistoryFragment<FragmentWithdrawlTransactionHistoryBinding>(R.layout.fragment_transaction_history) {
     lateinit var mainViewModel: MainViewModel
     val historyViewModel by viewModels<HistoryViewModel>()
     var genericAdapter: GenericAdapter<WithDrawalData>? = null
@@ -33,7 +34,7 @@ class WithdrawlTransactionHistoryFragment :
     var date = ""
     override fun getViewBinding() = FragmentWithdrawlTransactionHistoryBinding.inflate(layoutInflater)
     override fun bind(binding: FragmentWithdrawlTransactionHistoryBinding) {
-        mainViewModel = (mActivity as MainActivity).mainViewModel
+        mainViewModel = (mActivity as MainActivity).getMainViewModel()
         binding.apply {
             lifecycleOwner = this@WithdrawlTransactionHistoryFragment
             context = this@WithdrawlTransactionHistoryFragment
@@ -96,7 +97,7 @@ class WithdrawlTransactionHistoryFragment :
 
     private fun bindAdapter(list: List<WithDrawalData>) {
         genericAdapter =
-            GenericAdapter<WithDrawalData>(getLayout = { _ -> R.layout.item_withdrawal_history },
+            GenericAdapter<WithDrawalData>(viewTypeProvider = { _ -> R.layout.item_withdrawal_history },
                 mapOf(R.layout.item_withdrawal_history to { view, item, bindItem, pos, pool ->
                     when (bindItem) {
                         is ItemWithdrawalHistoryBinding -> {

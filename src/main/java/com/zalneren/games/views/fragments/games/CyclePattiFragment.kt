@@ -27,9 +27,9 @@ import com.zalneren.games.views.bottomSheets.SubmitBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CyclePattiFragment :
-    BaseFragment<FragmentCyclePattiBinding>(R.layout.fragment_cycle_patti) {
+    Hilt_CyclePattiFragment<FragmentCyclePattiBinding>(R.layout.fragment_cycle_patti) {
     var genericAdapter: GenericAdapter<NumberDataModel>? = null
     var list = hashMapOf<String, List<String>>()
     lateinit var viewModel: MainViewModel
@@ -50,7 +50,7 @@ class CyclePattiFragment :
         FragmentCyclePattiBinding.inflate(layoutInflater)
 
     override fun bind(binding: FragmentCyclePattiBinding) {
-        viewModel = (mActivity as MainActivity).mainViewModel
+        viewModel = (mActivity as MainActivity).getMainViewModel()
 
         binding.lifecycleOwner = this
         binding.context = this
@@ -65,8 +65,8 @@ class CyclePattiFragment :
         suggestedList()
 
         binding.btnGenerate.setSafeOnClickListener {
-            if (validateJodi(binding.edNumber)) {
-                if (validatePoint(binding.edPoint, mActivity) && list.containsKey(binding.edNumber.text.toString())) {
+            if (binding.edNumber.validateJodi()) {
+                if (binding.edPoint.validatePoint(mActivity) && list.containsKey(binding.edNumber.text.toString())) {
                     val listSubmit = arrayListOf<SubmitDataModel>()
                     list[binding.edNumber.text.toString()]?.let { numbers ->
                         numbers.forEach {
@@ -110,10 +110,10 @@ class CyclePattiFragment :
     fun setSpinner() {
         val sessionList = arrayListOf<SpinnerItem>()
         if (viewModel.selectedMarket.get()!!.openGameStatus) sessionList.add(
-            SpinnerItem(0, "Open", 1, null)
+            SpinnerItem(0, "Open")
         )
         if (viewModel.selectedMarket.get()!!.closeGameStatus) sessionList.add(
-            SpinnerItem(0, "Close", 1, null)
+            SpinnerItem(0, "Close")
         )
 
         val adapter = MySpinnerAdapter(mActivity!!, sessionList)
@@ -145,7 +145,7 @@ class CyclePattiFragment :
 
         mList.forEachIndexed { index, it ->
             if (it.point.isBlank() || it.number.isBlank()) return@forEachIndexed
-            if (!isValidPoint(it.point, mActivity)) {
+            if (!it.point.isValidPoint(mActivity)) {
                 isLimitErrorObserve = true
                 return@forEachIndexed
             }

@@ -24,11 +24,12 @@ import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.views.bottomSheets.SubmitBottomSheet
 
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.ArrayList
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DPMotorFragment :
     Hilt_DPMotorFragment<FragmentDpMotorBinding>(R.layout.fragment_dp_motor) {
 
@@ -49,7 +50,7 @@ class DPMotorFragment :
         FragmentDpMotorBinding.inflate(layoutInflater)
 
     override fun bind(binding: FragmentDpMotorBinding) {
-        viewModel = (mActivity as MainActivity).mainViewModel
+        viewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
         binding.viewModel = viewModel
@@ -61,7 +62,7 @@ class DPMotorFragment :
             ) {
                 val list = DataHelper.getDpMotorData(binding.edNumber.text.toString())
                 if (list.isNotEmpty()) {
-                    val listSubmit = mutableListOf<SubmitDataModel>()
+                    val listSubmit = arrayListOf<SubmitDataModel>()
                     list.forEach {
                         listSubmit.add(
                             SubmitDataModel(

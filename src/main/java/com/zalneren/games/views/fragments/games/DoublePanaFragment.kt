@@ -20,9 +20,10 @@ import com.zalneren.games.models.responses.SpinnerItem
 import com.zalneren.games.utils.DataHelper
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DoublePanaFragment : Hilt_DoublePanaFragment<FragmentDoublePanaBinding>(R.layout.fragment_double_pana) {
 
     lateinit var viewModel: MainViewModel
@@ -34,7 +35,7 @@ class DoublePanaFragment : Hilt_DoublePanaFragment<FragmentDoublePanaBinding>(R.
 
     override fun bind(binding: FragmentDoublePanaBinding) {
 
-        viewModel = (mActivity as MainActivity).mainViewModel
+        viewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
         binding.viewModel = viewModel
@@ -63,19 +64,19 @@ class DoublePanaFragment : Hilt_DoublePanaFragment<FragmentDoublePanaBinding>(R.
 
     private fun bindAdapter() {
         val adapter = GenericAdapter<NumberParentDataModel>(
-            mLayoutResourceIdFun = {
+            viewTypeProvider = {
                 R.layout.item_point_parent
             },
-            mMapBindingWithView = mapOf(
+            binderMap = mapOf(
                 R.layout.item_point_parent to { view, item, bindItem, position, viewPool ->
                     if (bindItem is ItemPointParentBinding) {
                         bindItem.mItem = item
 
                         val childAdapter = GenericAdapter<NumberDataModel>(
-                            mLayoutResourceIdFun = {
+                            viewTypeProvider = {
                                 R.layout.item_point_edit_text
                             },
-                            mMapBindingWithView = mapOf(
+                            binderMap = mapOf(
                                 R.layout.item_point_edit_text to { _, childItem, childBinding, _, _ ->
                                     if (childBinding is ItemPointEditTextBinding) {
                                         childBinding.mItem = childItem
@@ -114,7 +115,7 @@ class DoublePanaFragment : Hilt_DoublePanaFragment<FragmentDoublePanaBinding>(R.
                 if (childItem.point.isNotBlank() && it.number.isNotBlank()) {
                     if (childItem.point.isValidPoint(mActivity)) {
                         countAmount += childItem.point.toInt()
-                        mGamesList.add(Game(bid_amount = childItem.point.toInt(), number = childItem.number, open_close = viewModel.selectedOpenClose.lowercase(), send_request_id = viewModel.selectedGameType.get()!!.id))
+                        mGamesList.add(Game(amount = childItem.point.toInt(), number = childItem.number, session = viewModel.selectedOpenClose.lowercase(), gameTypeId = viewModel.selectedGameType.get()!!.id))
                     } else {
                         isLimitErrorObserve = true
                     }
@@ -129,9 +130,9 @@ class DoublePanaFragment : Hilt_DoublePanaFragment<FragmentDoublePanaBinding>(R.
                         countAmount,
                     ) { games ->
                         val mSendBody = SendBody(
-                            game = games,
-                            market_id = viewModel.selectedMarket.get()!!.id,
-                            game_form = viewModel.selectedForm.get()!!
+                            games = games,
+                            marketId = viewModel.selectedMarket.get()!!.id,
+                            form = viewModel.selectedForm.get()!!
                         )
                         viewModel.gameGlobalSubmit(mSendBody, {
                             displayAlertDialogFrag(true, it.toString())

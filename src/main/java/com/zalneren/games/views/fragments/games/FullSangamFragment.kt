@@ -21,9 +21,9 @@ import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FullSangamFragment :
-    BaseFragment<FragmentFullSangamBinding>(R.layout.fragment_full_sangam) {
+    Hilt_FullSangamFragment<FragmentFullSangamBinding>(R.layout.fragment_full_sangam) {
     var genericAdapter: GenericAdapter<SangamDataModel>? = null
     private var parentFragmentListener: FragmentListener? = null
     lateinit var viewModel: MainViewModel
@@ -47,7 +47,7 @@ class FullSangamFragment :
     }
 
     override fun bind(binding: FragmentFullSangamBinding) {
-        viewModel = (mActivity as MainActivity).mainViewModel
+        viewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
         binding.viewModel = viewModel
@@ -100,10 +100,10 @@ class FullSangamFragment :
 
     private fun bindAdapter() {
         genericAdapter = GenericAdapter<SangamDataModel>(
-            onLayoutSet = {
+            viewTypeProvider = {
                 R.layout.item_half_sangam
             },
-            onBind = mapOf(
+            binderMap = mapOf(
                 R.layout.item_half_sangam
                         to { _, item, bindItem, _, _ ->
                     if(bindItem is ItemHalfSangamBinding) {
@@ -190,7 +190,7 @@ class FullSangamFragment :
                     SubmitDialogFragment.newInstance(mGamesList, countAmount) {
                         val mSendBody =
                             SendBody(
-                                game = it,
+                                games = it,
                                 viewModel.selectedMarket.get()!!.id,
                                 viewModel.selectedForm.get()!!
                             )

@@ -22,8 +22,8 @@ import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class HalfSangamCloseFragment : BaseFragment<FragmentHalfSangamCloseBinding>(R.layout.fragment_half_sangam_close) {
+@AndroidEntryPoint(BaseFragment::class)
+class HalfSangamCloseFragment : Hilt_HalfSangamCloseFragment<FragmentHalfSangamCloseBinding>(R.layout.fragment_half_sangam_close) {
 
     lateinit var viewModel: MainViewModel
     var genericAdapter: GenericAdapter<SangamDataModel>? = null
@@ -34,7 +34,7 @@ class HalfSangamCloseFragment : BaseFragment<FragmentHalfSangamCloseBinding>(R.l
     var suggestedList: MutableList<String> = arrayListOf()
 
     override fun bind(binding: FragmentHalfSangamCloseBinding) {
-        viewModel = (mActivity as MainActivity).mainViewModel
+        viewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
         binding.viewModel = viewModel
@@ -72,8 +72,8 @@ class HalfSangamCloseFragment : BaseFragment<FragmentHalfSangamCloseBinding>(R.l
 
     private fun bindAdapter() {
         genericAdapter = GenericAdapter(
-            layoutResIdForPosition = { R.layout.item_half_sangam },
-            layoutIdToBindViewFun = mapOf(
+            viewTypeProvider = { R.layout.item_half_sangam },
+            binderMap = mapOf(
                 R.layout.item_half_sangam to { view: View, item: SangamDataModel, bindItem: ViewDataBinding, position: Int, viewPool: RecyclerView.RecycledViewPool ->
                     if (bindItem is ItemHalfSangamBinding) {
                         bindItem.mItem = item
@@ -87,7 +87,7 @@ class HalfSangamCloseFragment : BaseFragment<FragmentHalfSangamCloseBinding>(R.l
             ),
         )
         binding.rvItems.adapter = genericAdapter
-        genericAdapter?.data = list
+        genericAdapter?.setData(list)
     }
 
     fun suggestedList() {
@@ -123,7 +123,7 @@ class HalfSangamCloseFragment : BaseFragment<FragmentHalfSangamCloseBinding>(R.l
         var isLimitErrorObserve =false
         list.forEach { numberDataModel ->
             if (numberDataModel.amount.isNotBlank() && numberDataModel.ank.isNotBlank()) {
-                if (isValidPoint(numberDataModel.amount,mActivity)) {
+                if (numberDataModel.amount.isValidPoint(mActivity)) {
                     countAmount += numberDataModel.amount.toInt()
                     mGamesList.add(
                         Game(
@@ -146,7 +146,7 @@ class HalfSangamCloseFragment : BaseFragment<FragmentHalfSangamCloseBinding>(R.l
                         val id = viewModel.selectedMarket.get()!!.id
                         val mSendBody =
                             SendBody(
-                                gameGlobal = it, market = id, form = s
+                                games = it, marketId = id, form = s
                             )
                         viewModel.gameGlobalSubmit(mSendBody) {
                             displayAlertDialogFrag(true, it)

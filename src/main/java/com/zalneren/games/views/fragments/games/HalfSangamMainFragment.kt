@@ -10,10 +10,11 @@ import com.zalneren.games.databinding.FragmentHalfSangamMainBinding
 import com.zalneren.games.interfaces.FragmentListener
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
+import com.zalneren.games.base.baseFragment.BaseViewPagerFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class HalfSangamMainFragment : BaseViewPagerFragment<FragmentHalfSangamMainBinding>(R.layout.fragment_half_sangam_main),
+@AndroidEntryPoint(BaseViewPagerFragment::class)
+class HalfSangamMainFragment : Hilt_HalfSangamMainFragment<FragmentHalfSangamMainBinding>(R.layout.fragment_half_sangam_main),
     FragmentListener {
     val viewModel by activityViewModels<MainViewModel>()
 

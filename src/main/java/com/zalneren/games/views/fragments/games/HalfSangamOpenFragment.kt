@@ -20,9 +20,9 @@ import com.zalneren.games.views.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import android.widget.EditText
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HalfSangamOpenFragment :
-    BaseFragment<FragmentHalfSangamOpenBinding>(R.layout.fragment_half_sangam_open) {
+    Hilt_HalfSangamOpenFragment<FragmentHalfSangamOpenBinding>(R.layout.fragment_half_sangam_open) {
     private var genericAdapter: GenericAdapter<SangamDataModel>? = null
     override fun getViewBinding() = FragmentHalfSangamOpenBinding.inflate(layoutInflater)
     private var parentFragmentListener: FragmentListener? = null
@@ -37,7 +37,7 @@ class HalfSangamOpenFragment :
         binding.context = this
         binding.viewModel = viewModel
         bindAdapter()
-        viewModel.setSelectedOpenClose("Open")
+        viewModel.selectedOpenClose = "Open"
         listPana = DataHelper.getListPanaFamily()
         SafeClicking.setSafeOnClickListener(binding.btnSubmit) {
             if (list.isNotEmpty()) {
@@ -128,13 +128,13 @@ class HalfSangamOpenFragment :
         }
         if (!isLimitErrorObserve) {
             if (mGamesList.isNotEmpty()) {
-                if (countAmount <= viewModel.getUserBalance().value!!) {
+                if (countAmount <= viewModel.userBalance.value!!) {
                     SubmitDialogFragment.newInstance(mGamesList, countAmount) {
                         viewModel.gameGlobalSubmit(
                             SendBody(
                                 it,
-                                viewModel.getSelectedMarket().get()!!.id,
-                                viewModel.getSelectedForm().get()!!
+                                viewModel.selectedMarket.get()!!.id,
+                                viewModel.selectedForm.get()!!
                             )
                         ) {
                             displayAlertDialogFrag(true, it)
@@ -151,7 +151,7 @@ class HalfSangamOpenFragment :
         } else {
             displayAlertDialogFrag(
                 true,
-                "Minimum Point Should ${viewModel.getMinimumBitAmount().value!!.toInt()}"
+                "Minimum Point Should ${viewModel.minimumBitAmount.value!!.toInt()}"
             )
         }
     }

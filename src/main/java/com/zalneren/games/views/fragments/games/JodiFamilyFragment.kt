@@ -19,9 +19,10 @@ import com.zalneren.games.utils.DataHelper
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.views.bottomSheets.SubmitBottomSheet
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class JodiFamilyFragment : Hilt_JodiFamilyFragment<FragmentJodiFamilyBinding>(R.layout.fragment_jodi_family) {
     lateinit var viewModel: MainViewModel
 
@@ -39,15 +40,15 @@ class JodiFamilyFragment : Hilt_JodiFamilyFragment<FragmentJodiFamilyBinding>(R.
     }
 
     override fun bind(binding: FragmentJodiFamilyBinding) {
-        viewModel = (mActivity as MainActivity).mainViewModel
+        viewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
         binding.viewModel = viewModel
         listJodiFamily = DataHelper.jodiFamilyData
 
         SafeClicking.setSafeOnClickListener(binding.btnGenerate) {
-            if (validateJodi(binding.edNumber)) {
-                if (validatePoint(binding.edPoint, mActivity)) {
+            if (binding.edNumber.validateJodi()) {
+                if (binding.edPoint.validatePoint(mActivity)) {
                     val selectedFamily = listJodiFamily.firstOrNull { it.number == binding.edNumber.text.toString() }
                     if (selectedFamily != null) {
                         val listSubmit = ArrayList<SubmitDataModel>()

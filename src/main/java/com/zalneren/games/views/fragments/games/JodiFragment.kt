@@ -15,9 +15,10 @@ import com.zalneren.games.models.responses.NumberDataModel
 import com.zalneren.games.utils.DataHelper
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class JodiFragment
     : Hilt_JodiFragment<FragmentJodiBinding>(R.layout.fragment_jodi) {
     lateinit var viewModel: MainViewModel
@@ -39,7 +40,7 @@ class JodiFragment
     }
 
     override fun bind(binding: FragmentJodiBinding) {
-        viewModel  = (mActivity!! as MainActivity).mainViewModel
+        viewModel  = (mActivity!! as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
         binding.viewModel = viewModel
@@ -53,7 +54,7 @@ class JodiFragment
             mGamesList.clear()
             list.forEachIndexed { index, numberDataModel ->
                 if (numberDataModel.point.isNotBlank()&&numberDataModel.number.isNotBlank()) {
-                    if (isValidPoint(numberDataModel.point, mActivity)) {
+                    if (numberDataModel.point.isValidPoint(mActivity)) {
                         countAmount += numberDataModel.point.toInt()
                         mGamesList.add(
                             Game(
@@ -68,7 +69,7 @@ class JodiFragment
                 if (mGamesList.isNotEmpty())
                     if (countAmount <= viewModel.userBalance.value!!) {
                         SubmitDialogFragment.newInstance(mGamesList, countAmount,
-                            resultHandler = {
+                            onItemClick = {
                                 val params = SendBody(it, viewModel.selectedMarket.get()!!.id, viewModel.selectedForm.get()!!)
                                 viewModel.gameGlobalSubmit(params) {
                                     displayAlertDialogFrag(true, it.toString())
@@ -88,8 +89,8 @@ class JodiFragment
 
     private fun bindAdapter() {
         genericAdapter = GenericAdapter(
-            layoutIdForPosition = { R.layout.item_point_edit_text },
-            layoutIdBinderMap = mapOf(
+            viewTypeProvider = { R.layout.item_point_edit_text },
+            binderMap = mapOf(
                 R.layout.item_point_edit_text to { view, item: NumberDataModel, bindItem, position, viewPool ->
                     if (bindItem is ItemPointEditTextBinding) {
                         bindItem.mItem = item

@@ -28,8 +28,8 @@ import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.atomic.AtomicReference
 
-@AndroidEntryPoint
-class PanaFamilyFragment : BaseFragment<FragmentPanaFamilyBinding>(R.layout.fragment_pana_family) {
+@AndroidEntryPoint(BaseFragment::class)
+class PanaFamilyFragment : Hilt_PanaFamilyFragment<FragmentPanaFamilyBinding>(R.layout.fragment_pana_family) {
 
     override fun getViewBinding(): FragmentPanaFamilyBinding {
         return FragmentPanaFamilyBinding.inflate(layoutInflater)
@@ -43,7 +43,7 @@ class PanaFamilyFragment : BaseFragment<FragmentPanaFamilyBinding>(R.layout.frag
     var suggestedList: MutableList<String> = ArrayList()
 
     override fun bind(binding: FragmentPanaFamilyBinding) {
-        viewModel = (mActivity as MainActivity).mainViewModel
+        viewModel = (mActivity as MainActivity).getMainViewModel()
 
         binding.apply {
             lifecycleOwner = this@PanaFamilyFragment
@@ -76,9 +76,9 @@ class PanaFamilyFragment : BaseFragment<FragmentPanaFamilyBinding>(R.layout.frag
                                 for ((index, value) in it.value.withIndex()) {
                                     listSubmit.add(
                                         SubmitDataModel(
-                                            gameTypeId = (viewModel.selectedGameType.get()!! as GameTypeModel).id.toString(),
-                                            gameType = "Pana Family",
-                                            mode = viewModel.selectedOpenClose,
+                                            gameId = (viewModel.selectedGameType.get()!! as GameTypeModel).id.toString(),
+                                            gameTitle = "Pana Family",
+                                            gameClose = viewModel.selectedOpenClose,
                                             number = value,
                                             point = binding.edPoint.text.toString()
                                         )
@@ -195,9 +195,9 @@ class PanaFamilyFragment : BaseFragment<FragmentPanaFamilyBinding>(R.layout.frag
 
                         // Send Data
                         val mSendBody = SendBody(
-                            leatestGamelist = it,
-                            market_id = viewModel.selectedMarket.get()!!.id,
-                            biddingDate = viewModel.selectedForm.get()!!
+                            games = it,
+                            marketId = viewModel.selectedMarket.get()!!.id,
+                            form = viewModel.selectedForm.get()!!
                         )
                         viewModel.gameGlobalSubmit(mSendBody, PanaFamilyFragmentSubmitApiCallClosure2x1(this@PanaFamilyFragment))
                         clearInputs()

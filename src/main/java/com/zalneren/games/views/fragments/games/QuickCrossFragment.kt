@@ -24,8 +24,8 @@ import java.util.ArrayList
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.ViewDataBinding
 
-@AndroidEntryPoint
-class QuickCrossFragment() : BaseFragment<FragmentQuickCrossBinding>(R.layout.fragment_quick_cross) {
+@AndroidEntryPoint(BaseFragment::class)
+class QuickCrossFragment() : Hilt_QuickCrossFragment<FragmentQuickCrossBinding>(R.layout.fragment_quick_cross) {
     var genericAdapter: GenericAdapter<NumberDataModel>? = null
     lateinit var viewModel: MainViewModel
     var listLeft: List<NumberDataModel> = listOf()
@@ -46,7 +46,7 @@ class QuickCrossFragment() : BaseFragment<FragmentQuickCrossBinding>(R.layout.fr
     }
 
     override fun bind(binding: FragmentQuickCrossBinding) {
-        viewModel = (mActivity as MainActivity).mainViewModel
+        viewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
         binding.viewModel = viewModel
@@ -56,7 +56,7 @@ class QuickCrossFragment() : BaseFragment<FragmentQuickCrossBinding>(R.layout.fr
         bindAdapterRight()
 
         binding.btnGenerate.setSafeOnClickListener {
-            if (validatePoint(binding.edPoint, mActivity)) {
+            if (binding.edPoint.validatePoint(mActivity)) {
                 var leftNunber = ""
                 var rightNumber = ""
                 binding.edPoint.error = null
@@ -101,10 +101,10 @@ class QuickCrossFragment() : BaseFragment<FragmentQuickCrossBinding>(R.layout.fr
 
     private fun bindAdapterLeft() {
         genericAdapter = GenericAdapter(
-            getItemLayout = { position ->
+            viewTypeProvider = { position ->
                 R.layout.item_cross
             },
-            mapOfBindings = mapOf<Int, (View, NumberDataModel, ViewDataBinding, Int, RecyclerView.RecycledViewPool) -> Unit>(
+            binderMap = mapOf<Int, (View, NumberDataModel, ViewDataBinding, Int, RecyclerView.RecycledViewPool) -> Unit>(
                 R.layout.item_cross to { view, item, bindItem, position, mRecyclerViewPool ->
                     when (bindItem) {
                         is ItemCrossBinding -> {
@@ -121,10 +121,10 @@ class QuickCrossFragment() : BaseFragment<FragmentQuickCrossBinding>(R.layout.fr
 
     private fun bindAdapterRight() {
         genericAdapter = GenericAdapter(
-            getItemLayout = { position ->
+            viewTypeProvider = { position ->
                 R.layout.item_cross
             },
-            mapOfBindings = mapOf<Int, (View, NumberDataModel, ViewDataBinding, Int, RecyclerView.RecycledViewPool) -> Unit>(
+            binderMap = mapOf<Int, (View, NumberDataModel, ViewDataBinding, Int, RecyclerView.RecycledViewPool) -> Unit>(
                 R.layout.item_cross to { view, item, bindItem, position, mRecyclerViewPool ->
                     when (bindItem) {
                         is ItemCrossBinding -> {
@@ -145,7 +145,7 @@ class QuickCrossFragment() : BaseFragment<FragmentQuickCrossBinding>(R.layout.fr
         var isLimitErrorObserve = false
         mList.forEachIndexed { index, numberDataModel ->
             if (numberDataModel.point.isNotBlank() && numberDataModel.number.isNotBlank()) {
-                if (isValidPoint(numberDataModel.point, mActivity)) {
+                if (numberDataModel.point.isValidPoint(mActivity)) {
                     countAmount += numberDataModel.point.toInt()
                     mGamesList.add(
                         Game(

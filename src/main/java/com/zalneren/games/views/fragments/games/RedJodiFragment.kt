@@ -21,9 +21,10 @@ import com.zalneren.games.models.responses.SpinnerItem
 import com.zalneren.games.utils.DataHelper
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RedJodiFragment :
     Hilt_RedJodiFragment<FragmentRedJodiBinding>(R.layout.fragment_red_jodi) {
 
@@ -34,7 +35,7 @@ class RedJodiFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         try {
-            (getMActivity() as MainActivity).setHeader(viewModel.selectedMarket.get()!!.name + ", " + viewModel.selectedGameType.get()!!.title)
+            (mActivity as MainActivity).setHeader(viewModel.selectedMarket.get()!!.name + ", " + viewModel.selectedGameType.get()!!.title)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -45,7 +46,7 @@ class RedJodiFragment :
     }
 
     override fun bind(binding: FragmentRedJodiBinding) {
-        viewModel = (getMActivity() as MainActivity).mainViewModel
+        viewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
         binding.viewModel = viewModel
@@ -92,7 +93,7 @@ class RedJodiFragment :
         if (viewModel.selectedMarket.get()!!.closeGameStatus) {
             sessionList.add(SpinnerItem(title = "Close"))
         }
-        val adapter = MySpinnerAdapter(getMActivity() as Context, sessionList)
+        val adapter = MySpinnerAdapter(mActivity as Context, sessionList)
         binding.mySpinnerType.adapter = adapter
         binding.mySpinnerType.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
@@ -117,13 +118,13 @@ class RedJodiFragment :
         mGamesList.clear()
         list.forEach {
             if (!it.point.isNullOrBlank() && !it.number!!.isNullOrBlank()) {
-                if (isValidPoint(it.point, getMActivity())) {
+                if (it.point.isValidPoint(mActivity)) {
                     countAmount += it.point.toInt()
                     mGamesList.add(
                         Game(
-                            betAmount = it.point.toInt(),
+                            amount = it.point.toInt(),
                             number = it.number,
-                            sessionType = viewModel.selectedOpenClose.lowercase(),
+                            session = viewModel.selectedOpenClose.lowercase(),
                             gameTypeId = viewModel.selectedGameType.get()!!.id
                         )
                     )
@@ -137,7 +138,7 @@ class RedJodiFragment :
                 if (countAmount <= viewModel.userBalance.value!!.toInt()) {
                     val betSubmitDialogFragment = SubmitDialogFragment.newInstance(mGamesList, countAmount) {
                         var mSendBody = SendBody(
-                            games = it, marketId = viewModel.selectedMarket.get()!!.id, accessToken = viewModel.selectedForm.get()!!
+                            games = it, marketId = viewModel.selectedMarket.get()!!.id, form = viewModel.selectedForm.get()!!
                         )
 
                         viewModel.gameGlobalSubmit(mSendBody) {

@@ -22,9 +22,10 @@ import com.zalneren.games.utils.DataHelper
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.views.bottomSheets.SubmitBottomSheet
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SPDPTPMotorFragment :
     Hilt_SPDPTPMotorFragment<FragmentSpDpTpMotorBinding>(R.layout.fragment_sp_dp_tp_motor) {
 
@@ -49,7 +50,7 @@ class SPDPTPMotorFragment :
         FragmentSpDpTpMotorBinding.inflate(layoutInflater)
 
     override fun bind(binding: FragmentSpDpTpMotorBinding) {
-        viewModel = (mActivity as MainActivity).mainViewModel
+        viewModel = (mActivity as MainActivity).getMainViewModel()
 
         binding.lifecycleOwner = this
         binding.context = this

@@ -25,8 +25,8 @@ import com.zalneren.games.views.bottomSheets.SubmitBottomSheet
 import com.zalneren.callera.calling.utils.SafeClicking.setSafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SPMotorFragment : BaseFragment<FragmentSpMotorBinding>(R.layout.fragment_sp_motor) {
+@AndroidEntryPoint(BaseFragment::class)
+class SPMotorFragment : Hilt_SPMotorFragment<FragmentSpMotorBinding>(R.layout.fragment_sp_motor) {
 
     lateinit var viewModel: MainViewModel
 
@@ -40,7 +40,7 @@ class SPMotorFragment : BaseFragment<FragmentSpMotorBinding>(R.layout.fragment_s
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         try {
-            (getMActivity() as MainActivity).setHeader(viewModel.selectedMarket.get()!!.name + ", " + viewModel.selectedGameType.get()!!.title)
+            (mActivity as MainActivity).setHeader(viewModel.selectedMarket.get()!!.name + ", " + viewModel.selectedGameType.get()!!.title)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -48,7 +48,7 @@ class SPMotorFragment : BaseFragment<FragmentSpMotorBinding>(R.layout.fragment_s
 
     override fun bind(binding: FragmentSpMotorBinding) {
 
-        viewModel = (getMActivity() as MainActivity).mainViewModel
+        viewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
         binding.viewModel = viewModel
@@ -59,10 +59,10 @@ class SPMotorFragment : BaseFragment<FragmentSpMotorBinding>(R.layout.fragment_s
         binding.btnGenenrate.setSafeOnClickListener {
 
             if (binding.edNumber.validateSPMotor()) {
-                if (binding.edPoint.validatePoint(getMActivity())) {
+                if (binding.edPoint.validatePoint(mActivity)) {
                     val mList = DataHelper.getSpMotorData(binding.edNumber.text.toString())
                     if (mList.isNotEmpty()) {
-                        val listSubmit = mutableListOf<SubmitDataModel>()
+                        val listSubmit = arrayListOf<SubmitDataModel>()
                         mList.forEach {
                             listSubmit.add(
                                 SubmitDataModel(
@@ -100,7 +100,7 @@ class SPMotorFragment : BaseFragment<FragmentSpMotorBinding>(R.layout.fragment_s
         }
 
 
-        val adapter = MySpinnerAdapter(getMActivity()!!, sessionList)
+        val adapter = MySpinnerAdapter(mActivity!!, sessionList)
         binding.mySpinnerType.adapter = adapter
         binding.mySpinnerType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
@@ -125,12 +125,12 @@ class SPMotorFragment : BaseFragment<FragmentSpMotorBinding>(R.layout.fragment_s
 
     fun submitApiCall(mList: List<SubmitDataModel>) {
 
-        val mGamesList = mutableListOf<Game>()
+        val mGamesList = arrayListOf<Game>()
         var countAmount = 0
         var isLimitErrorObserve = false
         mList.forEachIndexed { index, numberDataModel ->
             if (numberDataModel.point.isNotBlank() && numberDataModel.number.isNotBlank()) {
-                if (numberDataModel.point.isValidPoint(getMActivity())) {
+                if (numberDataModel.point.isValidPoint(mActivity)) {
                     countAmount += numberDataModel.point.toInt()
                     mGamesList.add(
                         Game(

@@ -23,9 +23,9 @@ import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SingleAnkFragment :
-    BaseFragment<FragmentSingleAnkBinding>(R.layout.fragment_single_ank) {
+    Hilt_SingleAnkFragment<FragmentSingleAnkBinding>(R.layout.fragment_single_ank) {
     lateinit var viewModel: MainViewModel
     var list = listOf<NumberDataModel>()
     var genericAdapter: GenericAdapter<NumberDataModel>? = null
@@ -34,7 +34,7 @@ class SingleAnkFragment :
         FragmentSingleAnkBinding.inflate(layoutInflater)
 
     override fun bind(binding: FragmentSingleAnkBinding) {
-        viewModel = (mActivity as MainActivity).mainViewModel
+        viewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
         binding.viewModel = viewModel
@@ -49,10 +49,10 @@ class SingleAnkFragment :
 
     private fun bindAdapter() {
         genericAdapter = GenericAdapter<NumberDataModel>(
-            getLayout = {
+            viewTypeProvider = {
                 R.layout.item_point_edit_text
             },
-            bindings = mapOf(
+            binderMap = mapOf(
                 R.layout.item_point_edit_text to { view: View, item: NumberDataModel, bItem: ViewDataBinding, _: Int, recycledViewPool: RecyclerView.RecycledViewPool ->
                     if (bItem is ItemPointEditTextBinding) {
                         bItem.mItem = item
@@ -67,7 +67,7 @@ class SingleAnkFragment :
                 }
             )
         )
-        getBinding().rvItems.adapter = genericAdapter
+        binding.rvItems.adapter = genericAdapter
         genericAdapter?.setData(list)
     }
 
@@ -87,8 +87,8 @@ class SingleAnkFragment :
         if (viewModel.selectedMarket.get()!!.closeGameStatus)
             sessionList.add(SpinnerItem(title = "Close"))
         val adapter = MySpinnerAdapter(mActivity!!, sessionList)
-        getBinding().mySpinnerType.adapter = adapter
-        getBinding().mySpinnerType.onItemSelectedListener =
+        binding.mySpinnerType.adapter = adapter
+        binding.mySpinnerType.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parentView: AdapterView<*>?,

@@ -21,9 +21,10 @@ import com.zalneren.games.models.responses.SpinnerItem
 import com.zalneren.games.utils.DataHelper
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SinglePanaFragment :
     Hilt_SinglePanaFragment<FragmentSinglePanaBinding>(R.layout.fragment_single_pana) {
 
@@ -44,7 +45,7 @@ class SinglePanaFragment :
     }
 
     override fun bind(binding: FragmentSinglePanaBinding) {
-        viewModel = (mActivity as MainActivity).mainViewModel
+        viewModel = (mActivity as MainActivity).getMainViewModel()
         binding.apply {
             lifecycleOwner = this@SinglePanaFragment
             context = this@SinglePanaFragment
@@ -80,18 +81,18 @@ class SinglePanaFragment :
 
     private fun bindAdapter() {
         genericAdapter = GenericAdapter<NumberParentDataModel>(
-            layoutIdFor = { position ->
+            viewTypeProvider = { position ->
                 R.layout.item_point_parent
             },
-            viewHolderCreator = mapOf(
+            binderMap = mapOf(
                 R.layout.item_point_parent to { view, item, bind, _, _ ->
                     if (bind is ItemPointParentBinding) {
                         bind.mItem = item
                         val adapter = GenericAdapter<NumberDataModel>(
-                            layoutIdFor = { position ->
+                            viewTypeProvider = { position ->
                                 R.layout.item_point_edit_text
                             },
-                            viewHolderCreator = mapOf(
+                            binderMap = mapOf(
                                 R.layout.item_point_edit_text to { view, item, bind, _, _ ->
                                     if (bind is ItemPointEditTextBinding) {
                                         bind.mItem = item

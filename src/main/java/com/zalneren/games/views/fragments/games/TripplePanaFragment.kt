@@ -22,9 +22,10 @@ import com.zalneren.games.models.responses.SpinnerItem
 import com.zalneren.games.utils.DataHelper
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
+import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 @Suppress("UNCHECKED_CAST")
 class TripplePanaFragment :
     Hilt_TripplePanaFragment<FragmentTripplePanaBinding>(R.layout.fragment_tripple_pana) {
@@ -50,7 +51,7 @@ class TripplePanaFragment :
         FragmentTripplePanaBinding.inflate(layoutInflater)
 
     override fun bind(binding: FragmentTripplePanaBinding) {
-        viewModel = (mActivity as MainActivity).mainViewModel
+        viewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
         binding.viewModel = viewModel

@@ -20,22 +20,24 @@ import com.zalneren.games.views.fragments.ForgetFragment
 import com.zalneren.games.views.fragments.LoginFragment
 import com.zalneren.games.views.fragments.ProfileFragment
 import com.zalneren.games.views.fragments.UpdatePassword
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AuthViewModel @Inject constructor(
     var app: Application, var repo: RemoteRepositoryImpl
 ) : BaseViewModel(app) {
 
-    fun signUp(context: CreateFragment, username: String, phone: String, password: String, fcm: String, result: ((StateController<SignUpRespModel?>) -> Unit)) = viewModelScope.launch(block = AuthViewModelSignUpClosure(context, this, username, phone, password, fcm, result))
+    fun signUp(context: CreateFragment, username: String, phone: String, password: String, fcm: String, result: ((StateController<SignUpRespModel>) -> Unit)) = viewModelScope.launch(block = AuthViewModelSignUpClosure(context, this, username, phone, password, fcm, result))
 
-    fun login(context: LoginFragment, phoneOrUsername: String, password: String, fcm: String, result: ((StateController<LoginRespModel?>) -> Unit)) = viewModelScope.launch(block = AuthViewModelLoginClosure(context, this, phoneOrUsername, password, fcm, result))
+    fun login(context: LoginFragment, phoneOrUsername: String, password: String, fcm: String, result: ((StateController<LoginRespModel>) -> Unit)) = viewModelScope.launch(block = AuthViewModelLoginClosure(context, this, phoneOrUsername, password, fcm, result))
 
-    fun reqForgetPass(context: ForgetFragment, phone: String, result: ((StateController<ForgetRespModel?>) -> Unit)) = viewModelScope.launch(block = AuthViewModelReqForgetPassClosure(context, this, phone, result))
+    fun reqForgetPass(context: ForgetFragment, phone: String, result: ((StateController<ForgetRespModel>) -> Unit)) = viewModelScope.launch(block = AuthViewModelReqForgetPassClosure(context, this, phone, result))
 
-    fun verifyOtp(context: ForgetFragment, phone: String, otp: Int, password: String, result: ((StateController<VerifyRespModel?>) -> Unit)) = viewModelScope.launch(block = AuthViewModelVerifyOtpClosure(context, this, phone, otp, password, result))
+    fun verifyOtp(context: ForgetFragment, phone: String, otp: Int, password: String, result: ((StateController<VerifyRespModel>) -> Unit)) = viewModelScope.launch(block = AuthViewModelVerifyOtpClosure(context, this, phone, otp, password, result))
 
     fun updatePassword(context: UpdatePassword, newPassword: String, result: ((StateController<GenaricRespModel?>) -> Unit)) = viewModelScope.launch(block = AuthViewModelUpdatePasswordClosure(context, this, newPassword, result))
 
@@ -50,7 +52,7 @@ class AuthViewModel @Inject constructor(
         }
     }
 
-    fun updateUpi(context: ProfileFragment, upiType: String, number: String, result: ((StateController<UserDetailsResponse?>) -> Unit)) = viewModelScope.launch(block = AuthViewModelUpdateUpiClosure(context, this, upiType, number, result))
+    fun updateUpi(context: ProfileFragment, upiType: String, number: String, result: ((StateController<UserDetailsResponse>) -> Unit)) = viewModelScope.launch(block = AuthViewModelUpdateUpiClosure(context, this, upiType, number, result))
 
-    fun updateBankDetails(context: DetailsUpdateFragment, bankName: String, accountNumber: String, accountIfscCode: String, result: ((StateController<UserDetailsResponse?>) -> Unit)) = viewModelScope.launch(block = AuthViewModelUpdateBankDetailsClosure(context, this, bankName, accountNumber, accountIfscCode, result))
+    fun updateBankDetails(context: DetailsUpdateFragment, bankName: String, accountNumber: String, accountIfscCode: String, result: ((StateController<UserDetailsResponse>) -> Unit)) = viewModelScope.launch(block = AuthViewModelUpdateBankDetailsClosure(context, this, bankName, accountNumber, accountIfscCode, result))
 }

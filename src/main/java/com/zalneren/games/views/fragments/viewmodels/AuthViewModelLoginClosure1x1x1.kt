@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Reports the loading state when the login flow starts.
 internal class AuthViewModelLoginClosure1x1x1(
-    private val result: (StateController<LoginRespModel?>) -> Unit
-) : suspend (FlowCollector<StateController<LoginRespModel?>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<StateController<LoginRespModel?>>) {
+    private val result: (StateController<LoginRespModel>) -> Unit
+) : suspend (FlowCollector<StateController<LoginRespModel>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<StateController<LoginRespModel>>) {
         result(StateController.Loading)
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Turns a failure of the login flow into an error state.
 internal class AuthViewModelLoginClosure1x1x2(
-    private val result: (StateController<LoginRespModel?>) -> Unit,
+    private val result: (StateController<LoginRespModel>) -> Unit,
     private val model: AuthViewModel
-) : suspend (FlowCollector<StateController<LoginRespModel?>>, Throwable) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<StateController<LoginRespModel?>>, e: Throwable) {
+) : suspend (FlowCollector<StateController<LoginRespModel>>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<StateController<LoginRespModel>>, e: Throwable) {
         result(
             StateController.Error(
                 exception = stateException(e.message.toString()),

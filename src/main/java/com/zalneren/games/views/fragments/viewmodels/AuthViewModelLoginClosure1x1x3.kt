@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Passes every state of the login flow on to the caller.
 internal class AuthViewModelLoginClosure1x1x3(
-    private val result: (StateController<LoginRespModel?>) -> Unit
-) : FlowCollector<StateController<LoginRespModel?>> {
-    override suspend fun emit(value: StateController<LoginRespModel?>) {
+    private val result: (StateController<LoginRespModel>) -> Unit
+) : FlowCollector<StateController<LoginRespModel>> {
+    override suspend fun emit(value: StateController<LoginRespModel>) {
         result(value)
     }
 }

@@ -33,7 +33,7 @@ internal class AuthViewModelSignUpClosure(
                 .collect(AuthViewModelSignUpClosure1x1x3(result))
         }else{
             val exception = stateException(model.app.getString(R.string.internt_problem))
-            result(StateController.Error(exception = exception, error = model.app.getString(R.string.internt_problem)))
+            result(StateController.Error(exception = exception, message = model.app.getString(R.string.internt_problem)))
         }
     }
 

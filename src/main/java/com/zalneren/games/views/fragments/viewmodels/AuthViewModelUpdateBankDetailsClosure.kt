@@ -35,7 +35,7 @@ internal class AuthViewModelUpdateBankDetailsClosure(
             result(
                 StateController.Error(
                     exception = exception,
-                    error = model.app.getString(R.string.internt_problem)
+                    message = model.app.getString(R.string.internt_problem)
                 )
             )
         }

@@ -22,7 +22,7 @@ internal class AuthViewModelUpdatePasswordClosure(
             result(
                 StateController.Error(
                     exception = stateException(model.app.getString(R.string.internt_problem)),
-                    errorMessage = model.app.getString(R.string.internt_problem)
+                    message = model.app.getString(R.string.internt_problem)
                 )
             )
             return

@@ -18,7 +18,7 @@ internal class AuthViewModelUpdatePasswordClosure1x1x2(
         result(
             StateController.Error(
                 exception = exception,
-                error = model.app.getString(R.string.common_error_message)
+                message = model.app.getString(R.string.common_error_message)
             )
         )
     }

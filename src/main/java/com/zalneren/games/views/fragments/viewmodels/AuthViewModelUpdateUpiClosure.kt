@@ -23,7 +23,7 @@ internal class AuthViewModelUpdateUpiClosure(
             result(
                 StateController.Error(
                     exception = stateException(model.app.getString(R.string.internt_problem)),
-                    errorMessage = model.app.getString(R.string.internt_problem)
+                    message = model.app.getString(R.string.internt_problem)
                 )
             )
             return
@@ -36,7 +36,7 @@ internal class AuthViewModelUpdateUpiClosure(
                 result(
                     StateController.Error(
                         exception = stateException("${it.message}"),
-                        errorMessage = model.app.getString(R.string.common_error_message)
+                        message = model.app.getString(R.string.common_error_message)
                     )
                 )
             }

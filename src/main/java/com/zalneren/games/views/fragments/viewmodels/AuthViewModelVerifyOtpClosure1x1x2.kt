@@ -17,7 +17,7 @@ internal class AuthViewModelVerifyOtpClosure1x1x2(
         result(
             StateController.Error(
                 exception = stateException("${throwable.message}"),
-                errorMessage = model.app.getString(R.string.common_error_message)
+                message = model.app.getString(R.string.common_error_message)
             )
         )
     }

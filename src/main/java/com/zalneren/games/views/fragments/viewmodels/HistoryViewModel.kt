@@ -21,12 +21,14 @@ import com.zalneren.games.views.fragments.GameRateFragment
 import com.zalneren.games.views.fragments.TransactionHistoryFragment
 import com.zalneren.games.views.fragments.WithdrawlTransactionHistoryFragment
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HistoryViewModel @Inject constructor(
     var app: Application,
     var repo: RemoteRepositoryImpl,
@@ -100,8 +102,8 @@ class HistoryViewModel @Inject constructor(
                     .catch { e ->
                         result(
                             StateController.Error(
-                                stateException("${e.message.toString()}"),
-                                app.getString(R.string.common_error_message)
+                                exception = stateException("${e.message.toString()}"),
+                                message = app.getString(R.string.common_error_message)
                             )
                         )
                     }.collect { resp ->
@@ -110,8 +112,8 @@ class HistoryViewModel @Inject constructor(
             } else {
                 result(
                     StateController.Error(
-                        stateException(app.getString(R.string.internt_problem)),
-                        app.getString(R.string.internt_problem)
+                        exception = stateException(app.getString(R.string.internt_problem)),
+                        message = app.getString(R.string.internt_problem)
                     )
                 )
             }

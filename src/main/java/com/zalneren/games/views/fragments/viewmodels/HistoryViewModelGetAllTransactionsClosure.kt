@@ -26,7 +26,7 @@ internal class HistoryViewModelGetAllTransactionsClosure(
                     .catch(HistoryViewModelGetAllTransactionsClosure1x1x2(result, model))
                     .collect(HistoryViewModelGetAllTransactionsClosure1x1x3(result))
             } else {
-                result.invoke(StateController.Error(error = stateException(model.app.getString(R.string.internt_problem)), message = model.app.getString(R.string.internt_problem)))
+                result.invoke(StateController.Error(exception = stateException(model.app.getString(R.string.internt_problem)), message = model.app.getString(R.string.internt_problem)))
             }
         }
     }

@@ -19,8 +19,8 @@ internal class HistoryViewModelGetAllTransactionsClosure1x1x2(
     ) {
         result(
             StateController.Error(
-                stateException(e.message.toString()),
-                viewModel.app.getString(R.string.common_error_message)
+                exception = stateException(e.message.toString()),
+                message = viewModel.app.getString(R.string.common_error_message)
             )
         )
     }

@@ -28,12 +28,12 @@ internal class HistoryViewModelGetGameHistoryClosure(
                 model.repo.getGameHistory(page,date,marketId,gameTypeId,session,status).onStart {
                     result.invoke(StateController.Loading)
                 }.catch { e ->
-                    result.invoke(StateController.Error(error = stateException(e.message.toString()), message = model.app.getString(R.string.common_error_message)))
+                    result.invoke(StateController.Error(exception = stateException(e.message.toString()), message = model.app.getString(R.string.common_error_message)))
                 }.collect { resp ->
                     result.invoke(resp)
                 }
             } else {
-                result.invoke(StateController.Error(error = stateException(model.app.getString(R.string.internt_problem)), message = model.app.getString(R.string.internt_problem)))
+                result.invoke(StateController.Error(exception = stateException(model.app.getString(R.string.internt_problem)), message = model.app.getString(R.string.internt_problem)))
             }
         }
     }

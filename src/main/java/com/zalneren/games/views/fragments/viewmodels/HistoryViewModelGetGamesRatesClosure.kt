@@ -25,7 +25,7 @@ internal class HistoryViewModelGetGamesRatesClosure(
                         .onStart { onchange(StateController.Loading) }
                         .catch {
                             val exception = stateException(model.app.resources.getString(R.string.common_error_message))
-                            onchange(StateController.Error(data = null, exception, model.app.resources.getString(R.string.common_error_message)))
+                            onchange(StateController.Error(exception = exception, message = model.app.resources.getString(R.string.common_error_message)))
                         }
                         .collect {
                             onchange(it)
@@ -34,7 +34,7 @@ internal class HistoryViewModelGetGamesRatesClosure(
 
                 false -> {
                     val exception = stateException(model.app.getString(R.string.internt_problem))
-                    onchange(StateController.Error(data = null, exception, model.app.getString(R.string.internt_problem)))
+                    onchange(StateController.Error(exception = exception, message = model.app.getString(R.string.internt_problem)))
                 }
             }
         }

@@ -13,6 +13,6 @@ internal class HistoryViewModelGetGamesRatesClosure1x1x2(
     private val model: HistoryViewModel
 ) : suspend (FlowCollector<StateController<GameRatesResponseModel>>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<StateController<GameRatesResponseModel>>, e: Throwable) {
-        result.invoke(StateController.Error(error = stateException(e.message.toString()), message = model.app.getString(R.string.common_error_message)))
+        result.invoke(StateController.Error(exception = stateException(e.message.toString()), message = model.app.getString(R.string.common_error_message)))
     }
 }

@@ -29,9 +29,8 @@ internal class HistoryViewModelGetWithdrawalHistoryClosure(
                             val exception = stateException(e.message.toString())
                             onchange(
                                 StateController.Error(
-                                    data = null,
-                                    exception,
-                                    model.app.getString(R.string.common_error_message)
+                                    exception = exception,
+                                    message = model.app.getString(R.string.common_error_message)
                                 )
                             )
                         }
@@ -44,9 +43,8 @@ internal class HistoryViewModelGetWithdrawalHistoryClosure(
                     val exception = stateException(model.app.getString(R.string.internt_problem))
                     onchange(
                         StateController.Error(
-                            data = null,
-                            exception,
-                            model.app.getString(R.string.internt_problem)
+                            exception = exception,
+                            message = model.app.getString(R.string.internt_problem)
                         )
                     )
                 }

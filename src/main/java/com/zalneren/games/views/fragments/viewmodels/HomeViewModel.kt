@@ -11,6 +11,7 @@ import com.zalneren.games.utils.AppUtils
 import com.zalneren.games.utils.StateController
 import com.zalneren.games.utils.stateException
 import com.zalneren.games.views.fragments.HomeFragment
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     var app: Application,
     var repo: RemoteRepositoryImpl
@@ -34,7 +36,7 @@ class HomeViewModel @Inject constructor(
                         .catch { e ->
                             result(
                                 StateController.Error(
-                                    throwable = stateException(e.message.toString()),
+                                    exception = stateException(e.message.toString()),
                                     message = app.getString(R.string.common_error_message)
                                 )
                             )
@@ -47,7 +49,7 @@ class HomeViewModel @Inject constructor(
                 } else {
                     result(
                         StateController.Error(
-                            throwable = stateException(app.getString(R.string.internt_problem)),
+                            exception = stateException(app.getString(R.string.internt_problem)),
                             message = app.getString(R.string.internt_problem)
                         )
                     )

@@ -13,6 +13,7 @@ import com.zalneren.games.utils.StateController
 import com.zalneren.games.utils.stateException
 import com.zalneren.games.views.fragments.NotificationFragment
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class NotificationViewModel @Inject constructor(
     var app: Application,
     var repo: RemoteRepositoryImpl

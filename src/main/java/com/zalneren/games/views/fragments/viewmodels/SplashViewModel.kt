@@ -13,6 +13,7 @@ import com.zalneren.games.utils.StateController
 import com.zalneren.games.utils.stateException
 import com.zalneren.games.views.fragments.SplashFragment
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(var app: Application, var repo: RemoteRepositoryImpl) : BaseViewModel(app) {
     fun getAppData(context: SplashFragment, fcm_token: String, result: (state: StateController<AppDataRespModel>) -> Unit): Job {
         return viewModelScope.launch {
@@ -30,13 +32,13 @@ class SplashViewModel @Inject constructor(var app: Application, var repo: Remote
                         result(StateController.Loading)
                     }.catch { e ->
                         AppUtils.logMsg("APIException", e.message.toString())
-                        result(StateController.Error(error = stateException(e.message.toString()), errorMessage = app.getString(R.string.common_error_message)))
+                        result(StateController.Error(exception = stateException(e.message.toString()), message = app.getString(R.string.common_error_message)))
                     }.collect {
                         result(it)
                     }
                 } else {
                     AppUtils.logMsg("APIException", "Network Error")
-                    result(StateController.Error(error = stateException(app.getString(R.string.internt_problem)), errorMessage = app.getString(R.string.internt_problem)))
+                    result(StateController.Error(exception = stateException(app.getString(R.string.internt_problem)), message = app.getString(R.string.internt_problem)))
                 }
             }
         }

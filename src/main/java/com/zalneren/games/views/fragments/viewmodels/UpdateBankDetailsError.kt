@@ -18,7 +18,7 @@ internal class UpdateBankDetailsError(
         result(
             StateController.Error(
                 exception = exception,
-                error = model.app.getString(R.string.common_error_message)
+                message = model.app.getString(R.string.common_error_message)
             )
         )
     }

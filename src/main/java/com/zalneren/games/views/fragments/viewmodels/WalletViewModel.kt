@@ -14,11 +14,13 @@ import com.zalneren.games.utils.stateException
 import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.views.fragments.AddMoneyFragment
 import com.zalneren.games.views.fragments.WithdrawalFragment
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class WalletViewModel @Inject constructor(
     var app: Application,
     var repo: RemoteRepositoryImpl,

@@ -33,7 +33,7 @@ internal class WalletViewModelGetPayUrlClosure(
             } else {
                 mainViewModel.stateController.value = StateController.Error(
                     message = walletViewModel.app.getString(R.string.internt_problem),
-                    e = stateException(walletViewModel.app.getString(R.string.internt_problem))
+                    exception = stateException(walletViewModel.app.getString(R.string.internt_problem))
                 )
             }
         }

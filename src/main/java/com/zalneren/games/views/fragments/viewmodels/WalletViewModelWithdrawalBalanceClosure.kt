@@ -33,7 +33,7 @@ internal class WalletViewModelWithdrawalBalanceClosure(
                     result(
                         StateController.Error(
                             message = walletViewModel.app.getString(R.string.common_error_message),
-                            e = stateException(it1.message.toString())
+                            exception = stateException(it1.message.toString())
                         )
                     )
                 }.collect {
@@ -43,7 +43,7 @@ internal class WalletViewModelWithdrawalBalanceClosure(
             } else
                 result(StateController.Error(
                     message = walletViewModel.app.getString(R.string.internt_problem),
-                    e = stateException(walletViewModel.app.getString(R.string.internt_problem))
+                    exception = stateException(walletViewModel.app.getString(R.string.internt_problem))
                 ))
         }
     }

@@ -1,0 +1,3 @@
+package com.zalneren.games.base.baseFragment
+
+typealias BaseViewPagerFragment<BindingType> = BaseFragment<BindingType>

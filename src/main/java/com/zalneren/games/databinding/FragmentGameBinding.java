@@ -1,0 +1,81 @@
+package com.zalneren.games.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalneren.games.R;
+import com.zalneren.games.views.MainViewModel;
+import com.zalneren.games.views.fragments.GameFragment;
+
+public abstract class FragmentGameBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvGames;
+
+  @Bindable
+  protected MainViewModel mViewModel;
+
+  @Bindable
+  protected GameFragment mContext;
+
+  protected FragmentGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvGames) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvGames = rvGames;
+  }
+
+  public abstract void setViewModel(@Nullable MainViewModel viewModel);
+
+  @Nullable
+  public MainViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setContext(@Nullable GameFragment context);
+
+  @Nullable
+  public GameFragment getContext() {
+    return mContext;
+  }
+
+  @NonNull
+  public static FragmentGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGameBinding>inflateInternal(inflater, R.layout.fragment_game, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentGameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentGameBinding>inflateInternal(inflater, R.layout.fragment_game, null, false, component);
+  }
+
+  public static FragmentGameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentGameBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentGameBinding)bind(component, view, R.layout.fragment_game);
+  }
+}

@@ -1,0 +1,9 @@
+package com.zalneren.games.models.responses
+
+import com.google.gson.annotations.SerializedName
+
+data class AppDataRespModel(
+    @SerializedName("error") var error: Boolean = false,
+    @SerializedName("message") var message: String = "",
+    @SerializedName("response") var response: AppDataResponse = AppDataResponse()
+)

@@ -1,0 +1,8 @@
+package com.zalneren.games.models.responses
+
+import com.google.gson.annotations.SerializedName
+
+data class ForgetRespModel(
+    @SerializedName("error") var error: Boolean = false,
+    @SerializedName("message") var message: String = ""
+)

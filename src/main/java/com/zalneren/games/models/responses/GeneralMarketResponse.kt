@@ -1,0 +1,9 @@
+package com.zalneren.games.models.responses
+
+import com.google.gson.annotations.SerializedName
+
+data class GeneralMarketResponse(
+    @SerializedName("error") var error: Boolean = false,
+    @SerializedName("message") var message: String = "",
+    @SerializedName("response") var response: ResponseMarket = ResponseMarket()
+)

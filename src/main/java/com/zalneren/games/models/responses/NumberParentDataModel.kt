@@ -1,0 +1,6 @@
+package com.zalneren.games.models.responses
+
+data class NumberParentDataModel(
+    var number: String = "",
+    var numberDataList: List<NumberDataModel> = listOf()
+)
