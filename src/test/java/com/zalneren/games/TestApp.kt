@@ -6,8 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.zalneren.callera.calling.utils.SafeClicking
 import com.zalneren.games.stub.GameServer
+import com.zalneren.games.utils.PrefsProvider
 import com.zalneren.games.views.MainActivity
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -36,7 +42,21 @@ object TestApp {
         return server()
     }
 
+    /** Logs in over the server's own api/login and keeps the token as the app does after its login. */
+    fun signIn(username: String = "demo", password: String = "demo123"): String {
+        val connection = URL(server().baseUrl() + "api/login").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write("phone_or_username=$username&password=$password&fcm=".toByteArray()) }
+        val body = connection.inputStream.use { it.readBytes().decodeToString() }
+        val token = JsonParser().parse(body).asJsonObject["response"].asJsonObject["token"].asString
+        val app = RuntimeEnvironment.getApplication()
+        PrefsProvider(app.createDeviceProtectedStorageContext()).setUserSession(token)
+        return token
+    }
+
     fun launch(): ActivityController<MainActivity> {
+        SafeClicking.lastTimeClicked = Long.MIN_VALUE / 2
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
@@ -70,6 +90,12 @@ object TestApp {
         }
         walk(root)
         return texts
+    }
+
+    fun itemView(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        waitUntil("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     fun click(view: View) {

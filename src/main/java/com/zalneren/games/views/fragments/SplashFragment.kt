@@ -42,7 +42,6 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(R.layout.fragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mainViewModel = (mActivity as MainActivity).getMainViewModel()
         onBackPressedCustomAction {
             mActivity?.finish()
         }
@@ -52,6 +51,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(R.layout.fragm
 
     override fun bind(binding: FragmentSplashBinding) {
         viewModel = ViewModelProvider(this)[SplashViewModel::class.java]
+        mainViewModel = (mActivity as MainActivity).getMainViewModel()
 
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
