@@ -10,10 +10,8 @@ import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 
-// Clicks on any view are ignored until defaultInterval ms have passed since the last accepted one
 object SafeClicking {
-    // Starts far enough in the past that the first click is never dropped, even right after boot
-    var lastTimeClicked: Long = -Int.MAX_VALUE.toLong()
+    var lastTimeClicked: Long = 0
     var defaultInterval: Int = 1000
 
     fun View.setSafeOnClickListener(onSafeClick: (View) -> Unit) {
@@ -34,44 +32,24 @@ fun View.visible() {
     visibility = View.VISIBLE
 }
 
-private const val WHATSAPP_SEND_URL = "https://api.whatsapp.com/send?phone="
-
-private fun startActivitySafely(context: Context, intent: Intent, notFoundMessage: String) {
-    if (context !is Activity) {
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    }
+private fun startActivitySafely(context: Context, intent: Intent) {
     try {
         context.startActivity(intent)
     } catch (e: ActivityNotFoundException) {
-        Toast.makeText(context, notFoundMessage, Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, "No application available to handle this request!", Toast.LENGTH_SHORT).show()
     }
 }
 
-// Links saved without a scheme ("t.me/...") are opened as https
 fun openBrowser(context: Context, url: String?) {
-    val link = url?.trim().orEmpty()
-    if (link.isEmpty()) {
-        Toast.makeText(context, "Link not available", Toast.LENGTH_SHORT).show()
-        return
-    }
-    val parsed = Uri.parse(link)
-    val uri = if (parsed.scheme.isNullOrEmpty()) Uri.parse("https://$link") else parsed
-    startActivitySafely(context, Intent(Intent.ACTION_VIEW, uri), "No app found to open this link")
+    startActivitySafely(context, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }
 
 fun Activity.openBrowser(url: String?) {
     openBrowser(this, url)
 }
 
-// WhatsApp expects the number in international form with digits only
 fun openWhatsapp(context: Context, number: String?) {
-    val phone = number.orEmpty().filter { it.isDigit() }
-    if (phone.isEmpty()) {
-        Toast.makeText(context, "WhatsApp number not available", Toast.LENGTH_SHORT).show()
-        return
-    }
-    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(WHATSAPP_SEND_URL + phone))
-    startActivitySafely(context, intent, "WhatsApp is not installed")
+    startActivitySafely(context, Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=$number")))
 }
 
 fun Activity.openWhatsapp(number: String?) {
@@ -79,21 +57,12 @@ fun Activity.openWhatsapp(number: String?) {
 }
 
 fun shareApp(context: Context, text: String?) {
-    val sendIntent = Intent(Intent.ACTION_SEND).apply {
-        type = "text/plain"
-        putExtra(Intent.EXTRA_TEXT, text.orEmpty())
-    }
-    startActivitySafely(context, Intent.createChooser(sendIntent, "Share via"), "No app found to share with")
+    val sendIntent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+    startActivitySafely(context, Intent.createChooser(sendIntent, "Share via"))
 }
 
 fun Context.callSupportNumber(number: String?) {
-    val phone = number?.trim().orEmpty()
-    if (phone.isEmpty()) {
-        Toast.makeText(this, "Support number not available", Toast.LENGTH_SHORT).show()
-        return
-    }
-    val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(phone)))
-    startActivitySafely(this, intent, "No app found to make a call")
+    startActivitySafely(this, Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
 }
 
 fun showShortToast(context: Context, msg: String?) {
