@@ -8,6 +8,7 @@ import com.zalneren.games.R
 import com.zalneren.games.base.baseFragment.BaseFragment
 import com.zalneren.games.databinding.FragmentCreateBinding
 import com.zalneren.games.models.responses.AppDataResponse
+import com.zalneren.games.utils.PrefConstants
 import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
@@ -75,7 +76,8 @@ class CreateFragment : Hilt_CreateFragment<FragmentCreateBinding>(R.layout.fragm
                                 Pair(true, "Congratulations"),
                                 Pair(true, "Ok")
                             ) { _, _, _ ->
-                                baseNavigateDirection(CreateFragmentDirections.toHomeFragment())
+                                if (prefsProvider.getBool(PrefConstants.IS_GET_STARTED)) baseNavigateDirection(CreateFragmentDirections.toHomeFragment())
+                                else baseNavigateOld(R.id.fragment_intro)
                             }
                         } else {
                             mainViewModel.updateErrorMsgState(it.data.message)
