@@ -179,6 +179,30 @@ class WalletTest {
     }
 
     @Test
+    fun rechargeHistoryListsTheDepositsFiltersByDateAndNextStopsAtTheLastPage() {
+        val activity = shortcut(R.id.llAdMoney, R.id.AddMoneyFragment)
+        installUpiApp()
+        for (amount in listOf("200", "300")) {
+            payByUpi(activity, amount, Activity.RESULT_OK)
+            assertEquals("Amount added successfully", alert())
+        }
+        TestApp.click(activity.findViewById(R.id.btnHistory)!!)
+        TestApp.showing(activity, R.id.AddMoneyHistoryFragment)
+        assertEquals("Recharge Transactions", text(activity, R.id.txtTitle))
+        val newest = row(activity, 2, 0)
+        assertEquals(listOf("300", "direct_upi", "success"), newest - newest[2])
+        assertTrue(newest[2], newest[2].startsWith(today.toString()))
+        assertEquals("200", row(activity, 2, 1)[0])
+
+        TestApp.click(activity.findViewById(R.id.llNext)!!)
+        assertEquals("300", row(activity, 2, 0)[0])
+        showDate(activity, today.minusDays(1))
+        rows(activity, 0)
+        showDate(activity, today)
+        rows(activity, 2)
+    }
+
+    @Test
     fun withdrawChecksTheAmountThenSendsTheRequestAndShowsTheServersRefusal() {
         val activity = shortcut(R.id.llWithdraw, R.id.WithdrawalFragment)
         assertEquals("WITHDRAWAL MONEY", text(activity, R.id.txtTitle))
@@ -197,6 +221,62 @@ class WalletTest {
         withdraw(activity, "9000", "Demo", "9876543210")
         assertEquals("Insufficient balance", alert())
         assertEquals("4400", text(activity, R.id.tvBalance))
+    }
+
+    @Test
+    fun withdrawalHistoryListsTheRequestsFiltersByDateAndNextStopsAtTheLastPage() {
+        server.setSetting("bank_withdraw_enable", 0)
+        val activity = shortcut(R.id.llWithdraw, R.id.WithdrawalFragment)
+        assertEquals(listOf("Upi"), modes(activity))
+        for (amount in listOf("500", "700")) {
+            withdraw(activity, amount, "Demo", "9876543210")
+            assertEquals("Withdraw request submitted", alert())
+        }
+        TestApp.click(activity.findViewById(R.id.btnWithdrawalHistory)!!)
+        TestApp.showing(activity, R.id.WithdrawlTransactionHistoryFragment)
+        assertEquals("Withdrawal Transaction", text(activity, R.id.txtTitle))
+        val newest = row(activity, 2, 0)
+        assertEquals(listOf("700", "upi", "pending"), newest - newest[2])
+        assertTrue(newest[2], newest[2].startsWith(today.toString()))
+        assertEquals("500", row(activity, 2, 1)[0])
+
+        TestApp.click(activity.findViewById(R.id.llNext)!!)
+        assertEquals("700", row(activity, 2, 0)[0])
+        showDate(activity, today.minusDays(1))
+        rows(activity, 0)
+        showDate(activity, today)
+        rows(activity, 2)
+    }
+
+    @Test
+    fun passbookShowsBidsWithdrawalsAndDepositsPageByPage() {
+        post("api/add-payment", "amount=1000")
+        post("api/withdraw-balance", "amount=500&withdraw_mode=upi&name=Demo&phone=9876543210")
+        val bids = (0..9).joinToString(",") { """{"amount":10,"number":"$it","session":"open","game_type_id":1}""" }
+        post("api/submit-game", """{"market_id":1,"form":"general","games":[$bids]}""", "application/json")
+
+        val activity = home()
+        TestApp.click(activity.findViewById(R.id.imgLeft)!!)
+        val drawer = activity.findViewById<DrawerLayout>(R.id.drawerLayout)!!
+        TestApp.waitUntil("the drawer to open") { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) }
+        TestApp.click(activity.findViewById(R.id.llTransaction)!!)
+        TestApp.showing(activity, R.id.TransactionHistoryFragment)
+        assertEquals("All Transaction", text(activity, R.id.txtTitle))
+        val bid = TestApp.itemView(rows(activity, 10), 0)
+        assertEquals(listOf("9", "KALYAN MORNING", "Single Ank", "open", "5400"),
+            listOf(R.id.tvBidPlay, R.id.tvGameName, R.id.tvGameType, R.id.tvSession, R.id.tvBalalnce)
+                .map { bid.findViewById<TextView>(it)!!.text.toString() })
+        assertTrue(bid.findViewById<View>(R.id.tvDep)!!.isShown)
+
+        TestApp.click(activity.findViewById(R.id.llNext)!!)
+        assertTrue(row(activity, 2, 0).containsAll(listOf("Withdraw request", "₹ 500", "5500")))
+        assertTrue(row(activity, 2, 1).containsAll(listOf("Add money", "Credit", "₹ 1000", "6000")))
+        TestApp.click(activity.findViewById(R.id.llNext)!!)
+        assertTrue(row(activity, 2, 0).contains("Withdraw request"))
+        TestApp.click(activity.findViewById(R.id.llPrev)!!)
+        rows(activity, 10)
+        showDate(activity, today.minusDays(1))
+        rows(activity, 0)
     }
 
     @Test

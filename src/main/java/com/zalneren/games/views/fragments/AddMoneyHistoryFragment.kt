@@ -145,7 +145,7 @@ class AddMoneyHistoryFragment: Hilt_AddMoneyHistoryFragment<AddMoneyHistoryFragm
                             if (response != null) {
                                 currentPage = response.rechargeHistories.currentPage
                                 lastPage = response.rechargeHistories.lastPage
-                                totalPages = response.rechargeHistories.total
+                                totalPages = response.rechargeHistories.lastPage
                                 bindAdapter(response.rechargeHistories.data)
                             }
 

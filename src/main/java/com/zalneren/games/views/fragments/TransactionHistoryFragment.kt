@@ -163,7 +163,7 @@ class TransactionHistoryFragment :
                         if (apiResponse != null) {
                             currentPage = apiResponse.transactions.currentPage
                             lastPage = apiResponse.transactions.lastPage
-                            totalPages = apiResponse.transactions.total
+                            totalPages = apiResponse.transactions.lastPage
                             bindAdapter(apiResponse.transactions.data)
                         }
 

@@ -136,7 +136,7 @@ class WithdrawlTransactionHistoryFragment :
                             currentPage =
                                 state.data.response.withdrawHistories.currentPage
                             lastPage = state.data.response.withdrawHistories.lastPage
-                            totalPages = state.data.response.withdrawHistories.total
+                            totalPages = state.data.response.withdrawHistories.lastPage
                             val list = state.data.response.withdrawHistories.data
                             bindAdapter(list)
                         }
