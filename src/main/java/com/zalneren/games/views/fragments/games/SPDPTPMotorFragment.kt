@@ -143,7 +143,7 @@ class SPDPTPMotorFragment :
                 item?.numberDataList?.forEach {
                     listSubmit.add(
                         SubmitDataModel(
-                            "3", "DP Motor",
+                            "3", "SP Motor",
                             viewModel.selectedOpenClose, it.number,
                             binding.edPoint.text.toString()
                         )
