@@ -48,11 +48,11 @@ class NotificationFragment :
         binding.context = this
         layoutManager = LinearLayoutManager(mActivity)
         binding.rvNotification.layoutManager = layoutManager
-        getNotificationApi()
 
 
 
         bindAdapter()
+        getNotificationApi()
     }
 
     private fun bindAdapter() {
@@ -75,6 +75,7 @@ class NotificationFragment :
             MyScrollListener(layoutManager) {
                 if (currentPage +1<=lastPage&&!isAlreadyCalling){
                     isAlreadyCalling=true
+                    currentPage++
                     getNotificationApi()
                 }
             }
