@@ -12,18 +12,15 @@ import com.zalneren.games.utils.AppUtils
 import com.zalneren.games.utils.PrefConstants
 import com.zalneren.games.utils.StateController
 import com.zalneren.games.utils.stateException
-
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import retrofit2.Response
 
-fun getAppsMainDataFlow(fcm: String, repo: RemoteRepositoryImpl): Flow<StateController<AppDataRespModel>> = flow {
-    val response = repo.apiClientService.getAppsMainData(fcm)
-    if (response.isSuccessful) {
-        val result = response.body() ?: run {
-            emit(StateController.Error(exception = stateException(response.message()), message = repo.app.getString(R.string.common_error_message)))
-            return@flow
-        }
-        AppUtils.logMsg("APIService", "CheckResponse: ${response.body()}")
+private fun <T> responseFlow(repo: RemoteRepositoryImpl, call: suspend () -> Response<T>): Flow<StateController<T>> = flow {
+    val response = call()
+    val result = response.body()
+    if (response.isSuccessful && result != null) {
+        AppUtils.logMsg("APIService", "CheckResponse: $result")
         emit(StateController.Success(200, result))
     } else {
         AppUtils.logMsg("APIService", "CheckException: error: ${response.message()}")
@@ -31,118 +28,35 @@ fun getAppsMainDataFlow(fcm: String, repo: RemoteRepositoryImpl): Flow<StateCont
     }
 }
 
-fun signUpFlow(fcm: String, repo: RemoteRepositoryImpl, username: String, phone: String, password: String): Flow<StateController<SignUpRespModel>> = flow {
-    val response = repo.apiClientService.signUp(username, phone, password, fcm)
-    if (response.isSuccessful) {
-        val result = response.body() ?: run {
-            emit(StateController.Error(exception = stateException(response.message()), message = repo.app.getString(R.string.common_error_message)))
-            return@flow
-        }
-        AppUtils.logMsg("APIService", "CheckResponse: ${response.body()}")
-        emit(StateController.Success(200, result))
-    } else {
-        AppUtils.logMsg("APIService", "CheckException: error: ${response.message()}")
-        emit(StateController.Error(exception = stateException(response.message()), message = repo.app.getString(R.string.common_error_message)))
-    }
-}
+fun getAppsMainDataFlow(fcm: String, repo: RemoteRepositoryImpl): Flow<StateController<AppDataRespModel>> =
+    responseFlow(repo) { repo.apiClientService.getAppsMainData(fcm) }
 
-fun loginFlow(fcm: String, repo: RemoteRepositoryImpl, phoneOrUsername: String, password: String): Flow<StateController<LoginRespModel>> = flow {
-    val response = repo.apiClientService.login(phoneOrUsername, password, fcm)
-    if (response.isSuccessful) {
-        val result = response.body() ?: run {
-            emit(StateController.Error(exception = stateException(response.message()), message = repo.app.getString(R.string.common_error_message)))
-            return@flow
-        }
-        AppUtils.logMsg("APIService", "CheckResponse: ${response.body()}")
-        emit(StateController.Success(200, result))
-    } else {
-        AppUtils.logMsg("APIService", "CheckException: error: ${response.message()}")
-        emit(StateController.Error(exception = stateException(response.message()), message = repo.app.getString(R.string.common_error_message)))
-    }
-}
+fun signUpFlow(fcm: String, repo: RemoteRepositoryImpl, username: String, phone: String, password: String): Flow<StateController<SignUpRespModel>> =
+    responseFlow(repo) { repo.apiClientService.signUp(username, phone, password, fcm) }
 
-// The short form is used only when no filter is set, so a chosen market/game/session/status is never dropped
-fun getGameHistoryFlow(
-    date: String,
-    repo: RemoteRepositoryImpl,
-    page: Int,
-    marketId: String,
-    gameTypeId: String,
-    session: String,
-    status: String
-): Flow<StateController<GameHistoryRespModel>> = flow {
-    val noFilters = date.isEmpty() && marketId.isEmpty() && gameTypeId.isEmpty() && session.isEmpty() && status.isEmpty()
-    val response = if (noFilters) {
-        repo.apiClientService.getGameHistoryDefault(PrefConstants.GENERAL_MARKET, page)
-    } else {
-        repo.apiClientService.getGameHistory(PrefConstants.GENERAL_MARKET, page, date, marketId, gameTypeId, session, status)
-    }
-    if (response.isSuccessful) {
-        val result = response.body() ?: run {
-            emit(StateController.Error(exception = stateException(response.message()), message = repo.app.getString(R.string.common_error_message)))
-            return@flow
-        }
-        AppUtils.logMsg("APIService", "CheckResponse: ${response.body()}")
-        emit(StateController.Success(200, result))
-    } else {
-        AppUtils.logMsg("APIService", "CheckException: error: ${response.message()}")
-        emit(StateController.Error(exception = stateException(response.message()), message = repo.app.getString(R.string.common_error_message)))
-    }
-}
+fun loginFlow(fcm: String, repo: RemoteRepositoryImpl, phoneOrUsername: String, password: String): Flow<StateController<LoginRespModel>> =
+    responseFlow(repo) { repo.apiClientService.login(phoneOrUsername, password, fcm) }
 
-fun getWithdrawalHistoryFlow(date: String, repo: RemoteRepositoryImpl, page: Int): Flow<StateController<TransHistoryResponseModel>> = flow {
-    val response = if (date.isEmpty()) {
-        repo.apiClientService.getWithdrawalHistoryEmpty(page)
-    } else {
-        repo.apiClientService.getWithdrawalHistory(page, date)
-    }
-    if (response.isSuccessful) {
-        val result = response.body() ?: run {
-            emit(StateController.Error(exception = stateException(response.message()), message = repo.app.getString(R.string.common_error_message)))
-            return@flow
+fun getGameHistoryFlow(date: String, repo: RemoteRepositoryImpl, page: Int, marketId: String, gameTypeId: String, session: String, status: String): Flow<StateController<GameHistoryRespModel>> =
+    responseFlow(repo) {
+        if (listOf(date, marketId, gameTypeId, session, status).all { it.isEmpty() }) {
+            repo.apiClientService.getGameHistoryDefault(PrefConstants.GENERAL_MARKET, page)
+        } else {
+            repo.apiClientService.getGameHistory(PrefConstants.GENERAL_MARKET, page, date, marketId, gameTypeId, session, status)
         }
-        AppUtils.logMsg("APIService", "CheckResponse: ${response.body()}")
-        emit(StateController.Success(200, result))
-    } else {
-        AppUtils.logMsg("APIService", "CheckException: error: ${response.message()}")
-        emit(StateController.Error(exception = stateException(response.message()), message = repo.app.getString(R.string.common_error_message)))
     }
-}
 
-fun getAllTransactionsFlow(date: String, repo: RemoteRepositoryImpl, page: Int): Flow<StateController<ResponseAllTranModel>> = flow {
-    val response = if (date.isEmpty()) {
-        repo.apiClientService.getAllTransactionsDefault(page)
-    } else {
-        repo.apiClientService.getAllTransactions(page, date)
+fun getWithdrawalHistoryFlow(date: String, repo: RemoteRepositoryImpl, page: Int): Flow<StateController<TransHistoryResponseModel>> =
+    responseFlow(repo) {
+        if (date.isEmpty()) repo.apiClientService.getWithdrawalHistoryEmpty(page) else repo.apiClientService.getWithdrawalHistory(page, date)
     }
-    if (response.isSuccessful) {
-        val result = response.body() ?: run {
-            emit(StateController.Error(exception = stateException(response.message()), message = repo.app.getString(R.string.common_error_message)))
-            return@flow
-        }
-        AppUtils.logMsg("APIService", "CheckResponse: ${response.body()}")
-        emit(StateController.Success(200, result))
-    } else {
-        AppUtils.logMsg("APIService", "CheckException: error: ${response.message()}")
-        emit(StateController.Error(exception = stateException(response.message()), message = repo.app.getString(R.string.common_error_message)))
-    }
-}
 
-fun getAddMoneyTransactionsFlow(date: String, repo: RemoteRepositoryImpl, page: Int): Flow<StateController<DepositHistoryResponseModel>> = flow {
-    val response = if (date.isEmpty()) {
-        repo.apiClientService.getAddMoneyTransactionsHistoryDefault(page)
-    } else {
-        repo.apiClientService.getAddMoneyTransactionsHistory(page, date)
+fun getAllTransactionsFlow(date: String, repo: RemoteRepositoryImpl, page: Int): Flow<StateController<ResponseAllTranModel>> =
+    responseFlow(repo) {
+        if (date.isEmpty()) repo.apiClientService.getAllTransactionsDefault(page) else repo.apiClientService.getAllTransactions(page, date)
     }
-    if (response.isSuccessful) {
-        val result = response.body() ?: run {
-            emit(StateController.Error(exception = stateException(response.message()), message = repo.app.getString(R.string.common_error_message)))
-            return@flow
-        }
-        AppUtils.logMsg("APIService", "CheckResponse: ${response.body()}")
-        emit(StateController.Success(200, result))
-    } else {
-        AppUtils.logMsg("APIService", "CheckException: error: ${response.message()}")
-        emit(StateController.Error(exception = stateException(response.message()), message = repo.app.getString(R.string.common_error_message)))
+
+fun getAddMoneyTransactionsFlow(date: String, repo: RemoteRepositoryImpl, page: Int): Flow<StateController<DepositHistoryResponseModel>> =
+    responseFlow(repo) {
+        if (date.isEmpty()) repo.apiClientService.getAddMoneyTransactionsHistoryDefault(page) else repo.apiClientService.getAddMoneyTransactionsHistory(page, date)
     }
-}
