@@ -145,12 +145,18 @@ class GeneratedBidsTest {
     }
 
     @Test
-    fun dpMotorGeneratesTheDoublePanasOfTheDigits() {
+    fun dpMotorGeneratesTheDoublePanasOfTheDigitsAndEachPointStaysOnItsRow() {
         val activity = game(8, R.id.DPMotorFragment)
         val sheet = generate(activity, "1234", "10")
         val panas = listOf("112", "113", "114", "122", "133", "144", "223", "224", "233", "244", "334", "344")
         assertEquals(panas.map { "$it:10" }, rows(sheet))
-        confirm(activity, panas.map { "1 4 $it open 10" }, 5000, TestApp.latestDialog()!!.findViewById(R.id.btnSubmit)!!)
+        sheetRow(0).findViewById<EditText>(R.id.edPoint)!!.setText("40")
+        sheetRow(11)
+        sheetRow(0)
+        TestApp.click(sheetRow(5).findViewById(R.id.imgDelete)!!)
+        sheetRow(10)
+        confirm(activity, panas.filter { it != "144" }.map { "1 4 $it open ${if (it == "112") 40 else 10}" }, 5000,
+            TestApp.latestDialog()!!.findViewById(R.id.btnSubmit)!!)
     }
 
     @Test

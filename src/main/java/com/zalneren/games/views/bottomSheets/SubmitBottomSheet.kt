@@ -65,7 +65,8 @@ class SubmitBottomSheet :
                     if (binding is ItemSubmitBinding) {
                         binding.mItem = item
                         // Keeps the typed points in the backing list and re-validates the field
-                        binding.edPoint.addTextChangedListener(object : TextWatcher {
+                        binding.edPoint.removeTextChangedListener(binding.edPoint.tag as? TextWatcher)
+                        binding.edPoint.tag = object : TextWatcher {
                             override fun beforeTextChanged(
                                 s: CharSequence?,
                                 start: Int,
@@ -87,7 +88,8 @@ class SubmitBottomSheet :
                             override fun afterTextChanged(s: Editable?) {
 
                             }
-                        })
+                        }
+                        binding.edPoint.addTextChangedListener(binding.edPoint.tag as TextWatcher)
                         SafeClicking.setSafeOnClickListener(binding.imgDelete) {
                             list.remove(item)
                             genericAdapter.setAllNewData(list)
