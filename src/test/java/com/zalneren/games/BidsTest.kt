@@ -9,11 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalneren.games.utils.DataHelper
 import com.zalneren.games.views.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class BidsTest {
@@ -28,8 +30,8 @@ class BidsTest {
         activity.findViewById<View>(R.id.headerLayout)!!.findViewById<TextView>(R.id.tvBalance)!!.text.toString()
 
     /** From the app's start: home, the open market KALYAN MORNING, then the game tile at [tile]. */
-    private fun game(tile: Int, destination: Int): MainActivity {
-        val activity = TestApp.launch().get()
+    private fun game(tile: Int, destination: Int, controller: ActivityController<MainActivity> = TestApp.launch()): MainActivity {
+        val activity = controller.get()
         TestApp.showing(activity, R.id.fragment_home)
         val markets = activity.findViewById<RecyclerView>(R.id.rvDashboard)!!
         TestApp.waitUntil("markets and balance") { markets.adapter!!.itemCount == 4 && balance(activity) == "5000" }
@@ -145,6 +147,19 @@ class BidsTest {
         TestApp.waitUntil("balance") { balance(activity) == "4960" }
         assertEquals(listOf("19 null 20", "29 null 20"), server.bids.map { "${it.number} ${it.session} ${it.amount}" })
         assertTrue(server.bids.all { it.gameTypeId == 2 && it.marketId == 1 })
+    }
+
+    @Test
+    fun confirmDialogRecreatedWithTheActivityClosesWithoutPlacingBids() {
+        val controller = TestApp.launch()
+        val activity = game(0, R.id.SingleAnkFragment, controller)
+        points(activity, 3 to "3", values = listOf("50"))
+        TestApp.click(activity.findViewById(R.id.btnSubmit)!!)
+        TestApp.waitUntil("confirm dialog") { TestApp.latestDialog()?.findViewById<View>(R.id.tvTotalBids) != null }
+        controller.recreate()
+        TestApp.showing(controller.get(), R.id.SingleAnkFragment)
+        assertNull(TestApp.latestDialog()?.findViewById(R.id.tvTotalBids))
+        assertEquals(0, server.bids.size)
     }
 
     @Test

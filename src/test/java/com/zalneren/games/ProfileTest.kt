@@ -8,11 +8,13 @@ import androidx.drawerlayout.widget.DrawerLayout
 import com.zalneren.games.views.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -24,7 +26,7 @@ class ProfileTest {
         TestApp.signIn()
     }
 
-    private fun profile(): MainActivity = TestApp.launch().get().also { activity ->
+    private fun profile(controller: ActivityController<MainActivity> = TestApp.launch()): MainActivity = controller.get().also { activity ->
         TestApp.showing(activity, R.id.fragment_home)
         TestApp.waitUntil("balance") { activity.findViewById<TextView>(R.id.tvBalance)!!.text == "5000" }
         TestApp.click(activity.findViewById(R.id.llWallet)!!)
@@ -39,7 +41,7 @@ class ProfileTest {
     @Test
     fun profileShowsUserWalletBankAndUpiIds() {
         demo.apply {
-            bankName = "State Bank"; accountNumber = 123456789012L; ifsc = "SBIN0001234"
+            bankName = "State Bank"; accountNumber = "123456789012"; ifsc = "SBIN0001234"
             gpay = "9000000011"; phonepe = "9000000022"; paytm = "9000000033"; detailsAt = "2026-01-01 00:00:00"
         }
         val activity = profile()
@@ -82,12 +84,21 @@ class ProfileTest {
     }
 
     @Test
+    fun upiDialogRecreatedWithTheActivityClosesInsteadOfDroppingTheNumber() {
+        val controller = TestApp.launch()
+        TestApp.click(profile(controller).findViewById(R.id.tvGpayUpdate)!!)
+        controller.recreate()
+        TestApp.showing(controller.get(), R.id.ProfileFragment)
+        assertNull(TestApp.latestDialog()?.findViewById(R.id.edNumber))
+    }
+
+    @Test
     fun bankDetailsUpdateShowsOnTheProfile() {
         val activity = profile()
         TestApp.click(activity.findViewById(R.id.tvBankDetailsUpdate)!!)
         TestApp.showing(activity, R.id.DetailsUpdateFragment)
         activity.findViewById<EditText>(R.id.edBankName)!!.setText("Union Bank")
-        activity.findViewById<EditText>(R.id.edAccountNumber)!!.setText("987654321")
+        activity.findViewById<EditText>(R.id.edAccountNumber)!!.setText("0987654321")
         activity.findViewById<EditText>(R.id.edIfsc)!!.setText("ubin0531234")
         TestApp.click(activity.findViewById(R.id.btnUpdate)!!)
         alert("Bank details saved")
@@ -98,6 +109,6 @@ class ProfileTest {
         TestApp.showing(activity, R.id.ProfileFragment)
         assertEquals("Union Bank", text(activity, R.id.tvBankName))
         assertEquals("UBIN0531234", text(activity, R.id.tvIfcDetails))
-        assertTrue(TestApp.visibleTexts(activity.findViewById(R.id.nav_host_fragment)!!).contains("987654321"))
+        assertTrue(TestApp.visibleTexts(activity.findViewById(R.id.nav_host_fragment)!!).contains("0987654321"))
     }
 }

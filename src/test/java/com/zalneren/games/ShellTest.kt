@@ -34,6 +34,15 @@ class ShellTest {
     private fun clickDialogButton(id: Int) = TestApp.click(TestApp.latestDialog()!!.findViewById<View>(id)!!)
 
     @Test
+    fun recreatedActivityLeavesOneCollectorOfTheScreenState() {
+        val controller = TestApp.launch()
+        TestApp.showing(controller.get(), R.id.fragment_home)
+        controller.recreate()
+        TestApp.showing(controller.get(), R.id.fragment_home)
+        assertEquals(1, controller.get().activityViewModel.stateController.subscriptionCount.value)
+    }
+
+    @Test
     fun drawerOpensAndItsItemsGoWhereMainActivitySendsThem() {
         val activity = home()
         TestApp.click(activity.findViewById(R.id.imgLeft)!!)

@@ -167,6 +167,12 @@ class WalletTest {
         server.setSetting("payment_method", "auto")
         val activity = shortcut(R.id.llAdMoney, R.id.AddMoneyFragment)
         addMoney(activity, "250")
+        TestApp.showing(activity, R.id.addFundWebViewFragment)
+        val web = activity.findViewById<WebView>(R.id.webView)!!
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        @Suppress("DEPRECATION")
+        assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, "upi://pay?pa=matkaadmin@upi&am=250"))
+        assertEquals("No application available to handle this request!", ShadowToast.getTextOfLatestToast())
         assertTrue(gatewayPage(activity, 250).startsWith(server.baseUrl() + "pay/"))
     }
 

@@ -171,7 +171,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         java.lang.String gpay = null;
         java.lang.String paytm = null;
         java.lang.String viewModelAppDataStateGetValueGetUserWithdrawDetailsGetAccountNumberViewModelAppDataStateGetValueGetUserWithdrawDetailsGetAccountNumberToString = null;
-        java.lang.Long viewModelAppDataStateGetValueGetUserWithdrawDetailsGetAccountNumber = null;
+        java.lang.String viewModelAppDataStateGetValueGetUserWithdrawDetailsGetAccountNumber = null;
         java.lang.String viewModelUserBalanceToString = null;
         java.lang.String phonepe = null;
         com.zalneren.games.models.responses.AppDataResponse viewModelAppDataStateGetValue = null;

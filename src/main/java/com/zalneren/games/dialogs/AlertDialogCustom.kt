@@ -53,7 +53,7 @@ class AlertDialogCustom {
                     dialog!!.getWindow()?.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
                     dialog?.getWindow()?.setBackgroundDrawableResource(R.color.transparent);
                     dialog!!.setCancelable(this.isCancelAble)
-                    dialog!!.setCanceledOnTouchOutside(this.isCancelAble)
+                    dialog!!.setCanceledOnTouchOutside(this.canceledOnTouchOutside)
 
                     bindingLocal.let {
                         it.tvMessage.text = this.message

@@ -96,7 +96,7 @@ class ProgressDialog {
 
                         dialog?.window?.setBackgroundDrawableResource(R.color.transparent)
                         dialog!!.setCancelable(isCancelAble)
-                        dialog!!.setCanceledOnTouchOutside(isCancelAble)
+                        dialog!!.setCanceledOnTouchOutside(canceledOnTouchOutside)
                         binding.progressMessage.text = message
                         dialog!!.show()
                     } catch (e: WindowManager.BadTokenException) {

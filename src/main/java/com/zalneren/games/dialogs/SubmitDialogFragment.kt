@@ -50,6 +50,10 @@ class SubmitDialogFragment :
 
     private var onItemClick: ((List<Game>) -> Unit?)? = null
     override fun bind(binding: SubmitDailogFragmentBinding) {
+        if (onItemClick == null) {
+            dismissSheet()
+            return
+        }
 
         mainViewModel = (mActivity as MainActivity).getMainViewModel()
         val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())

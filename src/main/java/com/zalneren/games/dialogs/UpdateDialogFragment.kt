@@ -38,6 +38,10 @@ class UpdateDialogFragment :
         UpdateDailogFragmentBinding.inflate(layoutInflater)
 
     override fun bind(binding: UpdateDailogFragmentBinding) {
+        if (onAdd == null) {
+            dismissSheet()
+            return
+        }
         binding.tvTitle.text = if (isAdd) "Add $type Number" else "Update $type Number"
         binding.btnUpdate.text = if (isAdd) "Add" else getString(R.string.update)
         binding.tvCount.text = "0/$NUMBER_LENGTH"

@@ -21,6 +21,7 @@ class DatePickerFragment : DialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        if (onDateSelected == null) dismiss()
         val calendar = Calendar.getInstance()
         return DatePickerDialog(
             requireContext(),

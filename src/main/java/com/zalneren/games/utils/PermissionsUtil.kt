@@ -49,6 +49,7 @@ class PermissionsUtil private constructor(
     var tinyDB: TinyDB? = null
 
     private var RESULT_REQUEST = 111
+    private var requestCode = -1
     private var REQUEST_CODE = "requestCode"
     val PICKER_REQUEST = 111
     val PICKER_RESULTCODE = 111
@@ -68,7 +69,7 @@ class PermissionsUtil private constructor(
                         if (callBackActivityResult != null) {
                             AppUtils.logMsg(javaClass.simpleName, "CheckCamera: result.data")
                             callBackActivityResult?.onActivityResult(
-                                data.getIntExtra(REQUEST_CODE, -1),
+                                requestCode,
                                 result.resultCode,
                                 result.data
                             )
@@ -76,7 +77,7 @@ class PermissionsUtil private constructor(
                     } else {
                         AppUtils.logMsg(javaClass.simpleName, "CheckCamera: Else data null")
                         callBackActivityResult?.onActivityResult(
-                            111,
+                            RESULT_REQUEST,
                             result.resultCode,
                             result.data
                         )
@@ -99,7 +100,7 @@ class PermissionsUtil private constructor(
                     if (!isGranted) {
                         // Only the first denied permission is handled
                         tinyDB?.let {
-                            val key = KEY.replace("android.permission.", "")
+                            val key = permissionName.replace("android.permission.", "")
                             callBack?.let { i ->
                                 i.onPermissionCancel()
                                 it.putInt(key, it.getInt(key) + 1)
@@ -124,10 +125,7 @@ class PermissionsUtil private constructor(
             this.callBack?.onPermissionGranted()
         } else {
             tinyDB?.let {
-                val key = KEY.replace(
-                    "android.permission.", ""
-                )
-                if (it.getInt(key) > 2) {
+                if (permission.any { p -> it.getInt(p.replace("android.permission.", "")) > 2 }) {
                     if (showDialog) showAlertDialog(PermissionMsg) else getContent?.launch(permission)
                 } else {
                     getContent?.launch(permission)
@@ -183,6 +181,7 @@ class PermissionsUtil private constructor(
     ) {
         if (intent == null || getContentActivityResult == null) return
         this.RESULT_REQUEST = RESULT_REQUEST
+        this.requestCode = requestCode
         intent.putExtra(REQUEST_CODE, requestCode)
         callBackActivityResult = callBack
         if (permission == null) getContentActivityResult?.launch(intent)

@@ -28,7 +28,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -83,7 +82,7 @@ class MainActivity : Hilt_MainActivity() {
             Log.e("firebase_token", "" + token)
         }
 
-        MainScope().launch {
+        lifecycleScope.launch {
             activityViewModel.stateController.collect(MainActivityOnCreateClosure3x1(this@MainActivity))
         }
         val dateFormat = SimpleDateFormat("dd/MMM/yyyy", Locale.getDefault())

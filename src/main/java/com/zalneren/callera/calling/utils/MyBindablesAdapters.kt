@@ -27,6 +27,7 @@ import com.zalneren.games.base.baseAdapter.BaseListAdapterItem
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 @BindingAdapter("setTintDynamic")
@@ -101,6 +102,7 @@ fun loadImage(view: ImageView, url: String) {
 @BindingAdapter("loadImageBind")
 fun loadImageBind(view: ImageView, url: String) {
     if (url.length > 0) {
+        view.visibility = View.VISIBLE
         Glide.with(view.context)
             .load(url)
             .into(view)
@@ -154,6 +156,7 @@ fun TextView.setstrickeThrough(text: String) {
 @BindingAdapter("android:setTextWithVisibility")
 fun TextView.setTextWithVisibility(text: String) {
     if (text.length != 0 && text != "") {
+        this.visibility = View.VISIBLE
         this.text = text
     } else {
         this.visibility = View.GONE
@@ -195,10 +198,10 @@ fun TextView.setTextWithDotsandAddTotal(tvFeeAmount: String,tvAmount: String) {
         try
         {
             if (tvAmount.contains(".")) {
-                this.setText((tvFeeAmount.toDouble()+tvAmount.toDouble()).toString())
+                this.setText(String.format(Locale.ROOT, "%.2f", tvFeeAmount.toDouble()+tvAmount.toDouble()))
             }
             else{
-                this.setText((tvFeeAmount.toDouble()+tvAmount.toDouble()).toString()+".00")
+                this.setText(String.format(Locale.ROOT, "%.2f", tvFeeAmount.toDouble()+tvAmount.toDouble()))
             }
         } catch (e:Exception){
             if (tvAmount.contains(".")) {
@@ -223,6 +226,7 @@ fun TextView.setTextWithDotsandAddTotal(tvFeeAmount: String,tvAmount: String) {
 @BindingAdapter("bind:setTextVisibilityBind")
 fun TextView.setTextVisibilityBind(setTextWithVisibility: String) {
     if ((setTextWithVisibility.length != 0 && setTextWithVisibility != "")) {
+        this.visibility = View.VISIBLE
         this.text = "Rs. "+setTextWithVisibility
     } else {
         this.visibility = View.GONE
@@ -271,15 +275,17 @@ fun TextView.setCapitalize(myString: String) {
 @SuppressLint("SimpleDateFormat")
 @BindingAdapter("setDateFormat")
 fun TextView.setDateFormat(inputDate: String) {
-    val INPUT_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'"
+    val INPUT_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss"
     val OUTPUT_DATE_FORMAT = "dd-MM-yyyy"
 
     val inputFormat = SimpleDateFormat(INPUT_DATE_FORMAT, Locale.getDefault())
+    inputFormat.timeZone = TimeZone.getTimeZone("UTC")
     val outputFormat = SimpleDateFormat(OUTPUT_DATE_FORMAT, Locale.getDefault())
     try {
         val date = inputFormat.parse(inputDate)
         this.setText(outputFormat.format(date))
     } catch (e: Exception) {
         e.printStackTrace()
+        this.setText(inputDate)
     }
 }

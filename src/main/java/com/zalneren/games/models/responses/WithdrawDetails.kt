@@ -7,7 +7,7 @@ data class WithdrawDetails(
     var accountIfscCode: String? = "",
 
     @SerializedName("account_number")
-    var accountNumber: Long? = 0,
+    var accountNumber: String? = "",
 
     @SerializedName("bank_name")
     var bankName: String? = "",

@@ -1,5 +1,6 @@
 package com.zalneren.games.views.fragments
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -81,6 +82,7 @@ class AddFundWebViewFragment : Hilt_AddFundWebViewFragment(R.layout.fragment_add
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
+                _binding ?: return
                 mBinding.progressBar.visibility = View.VISIBLE
                 mBinding.webView.visibility = View.GONE
 
@@ -93,7 +95,11 @@ class AddFundWebViewFragment : Hilt_AddFundWebViewFragment(R.layout.fragment_add
                     intent.addCategory(Intent.CATEGORY_BROWSABLE)
                     intent.component = null
                     intent.selector = null
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        showShortToast(requireActivity(), "No application available to handle this request!")
+                    }
                     return true
                 } else if (url!!.contains("exitme") || url.contains("exit")) {
                     // The payment page signals completion by navigating to an exit URL
@@ -129,8 +135,8 @@ class AddFundWebViewFragment : Hilt_AddFundWebViewFragment(R.layout.fragment_add
     private fun observer() {
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

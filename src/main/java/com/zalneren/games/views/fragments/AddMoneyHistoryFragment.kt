@@ -49,7 +49,7 @@ class AddMoneyHistoryFragment: Hilt_AddMoneyHistoryFragment<AddMoneyHistoryFragm
         mainViewModel = (mActivity as MainActivity).getMainViewModel()
         binding.lifecycleOwner = this
         binding.context = this
-        val sdf = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
+        val sdf = SimpleDateFormat("yyyy/MM/dd", Locale.US)
         val currentDate: String = sdf.format(Date())
 
         binding.tvDate.text = currentDate

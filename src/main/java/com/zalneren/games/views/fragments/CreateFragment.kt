@@ -65,8 +65,7 @@ class CreateFragment : Hilt_CreateFragment<FragmentCreateBinding>(R.layout.fragm
                         if (user != null) {
                             // Store the new user on the current app data and publish it
                             val data = mainViewModel.appDataState.value as AppDataResponse
-                            data.user = user
-                            mainViewModel.appDataState.update { data }
+                            mainViewModel.appDataState.update { data.copy(user = user) }
                             mainViewModel.saveAppUser(user)
                             prefsProvider.setUserSession(it.data.response.token)
                             displayAlertDialogFragCallBack(

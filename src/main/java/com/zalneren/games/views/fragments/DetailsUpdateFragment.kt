@@ -85,9 +85,9 @@ class DetailsUpdateFragment :
                 is StateController.Success -> {
                     if (!state.data.error) {
                         val temp = mainViewModel.appDataState.value
-                        temp.user!!.withdrawDetails =
-                            state.data.response.withdrawDetails
-                        mainViewModel.appDataState.update { temp }
+                        mainViewModel.appDataState.update {
+                            temp.copy(user = temp.user!!.copy(withdrawDetails = state.data.response.withdrawDetails))
+                        }
                     }
                     mainViewModel.updateErrorMsgState(state.data.message)
 

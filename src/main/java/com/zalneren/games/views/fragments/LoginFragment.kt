@@ -126,9 +126,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment
 
                             state.data.response.user?.let { user ->
 
-                                val data = mainViewModel.appDataState.value.apply {
-                                    this.user = user
-                                }
+                                val data = mainViewModel.appDataState.value.copy(user = user)
 
                                 prefsProvider.setUserSession(state.data.response.token)
 

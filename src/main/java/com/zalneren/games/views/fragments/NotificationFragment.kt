@@ -87,7 +87,7 @@ class NotificationFragment :
     fun getNotificationApi() {
         notificationViewModel.getNotifications(this@NotificationFragment, currentPage) { res ->
 
-            isAlreadyCalling=false
+            if (res !is StateController.Loading) isAlreadyCalling=false
 
             when (res) {
                 is StateController.Loading -> {

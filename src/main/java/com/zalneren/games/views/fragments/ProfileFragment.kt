@@ -136,9 +136,8 @@ class ProfileFragment:Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.frag
                      mainViewModel.updateErrorMsgState(it.data.message)
                      if (!it.data.error){
                             val temp=mainViewModel.appDataState.value as AppDataResponse
-                             temp.user!!.withdrawDetails=it.data.response.withdrawDetails
-                             mainViewModel.appDataState.update {
-                                 temp
+                             mainViewModel.appDataState.update {_->
+                                 temp.copy(user = temp.user!!.copy(withdrawDetails = it.data.response.withdrawDetails))
                              }
 
                      }

@@ -54,7 +54,7 @@ class TransactionHistoryFragment :
         binding.context = this
 
 
-        val sdf = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
+        val sdf = SimpleDateFormat("yyyy/MM/dd", Locale.US)
         val currentDate = sdf.format(Date())
         binding.tvDate.text = currentDate
 

@@ -151,6 +151,9 @@ class WithdrawalFragment : Hilt_WithdrawalFragment<FragmentWithdrawalBinding>(R.
                                     it.balanceLeft
                                 }
                             }
+                            binding.edAmount.setText("")
+                            binding.edName.setText("")
+                            binding.edNumber.setText("")
                         }
                     }
 
@@ -161,9 +164,6 @@ class WithdrawalFragment : Hilt_WithdrawalFragment<FragmentWithdrawalBinding>(R.
                     is StateController.Empty -> {}
                 }
             }
-            binding.edAmount.setText("")
-            binding.edName.setText("")
-            binding.edNumber.setText("")
         }
         else
         {

@@ -39,7 +39,7 @@ class WithdrawlTransactionHistoryFragment :
             lifecycleOwner = this@WithdrawlTransactionHistoryFragment
             context = this@WithdrawlTransactionHistoryFragment
         }
-        val simpleDateFormat = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
+        val simpleDateFormat = SimpleDateFormat("yyyy/MM/dd", Locale.US)
         val currentDate = simpleDateFormat.format(Date())
         binding.tvDate.text = currentDate
 
