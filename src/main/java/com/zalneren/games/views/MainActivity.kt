@@ -83,7 +83,7 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         lifecycleScope.launch {
-            activityViewModel.stateController.collect(MainActivityOnCreateClosure3x1(this@MainActivity))
+            activityViewModel.stateController.collect(MainActivityStateCollector(this@MainActivity))
         }
         val dateFormat = SimpleDateFormat("dd/MMM/yyyy", Locale.getDefault())
         val currentDate = Date()
@@ -92,7 +92,7 @@ class MainActivity : Hilt_MainActivity() {
             formattedDate
         }
         lifecycleScope.launch {
-            activityViewModel.userBalance.collectLatest(MainActivityOnCreateClosure5x1(this@MainActivity))
+            activityViewModel.userBalance.collectLatest(MainActivityBalanceCollector(this@MainActivity))
         }
     }
 
@@ -197,7 +197,7 @@ class MainActivity : Hilt_MainActivity() {
                     positiveBtn = Pair(true, "No"),
                     negativeBtn = Pair(true, "Yes"),
                     centerBtn = Pair(false, ""),
-                    btnOkListner = MainActivityDrawerClickListnerClosure1x11x1(this@MainActivity)
+                    btnOkListner = LogoutAlertListener(this@MainActivity)
                 )
             }
 

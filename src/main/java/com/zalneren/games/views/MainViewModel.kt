@@ -114,9 +114,9 @@ class MainViewModel @Inject constructor(
 
     fun updateBalanceApi(
     ): Job = viewModelScope.launch {
-        repo.getUserBalance().onStart(MainViewModelUpdateBalanceApiClosure1x1())
-            .catch(MainViewModelUpdateBalanceApiClosure1x2())
-            .collect(MainViewModelUpdateBalanceApiClosure1x3(this@MainViewModel))
+        repo.getUserBalance().onStart(UpdateBalanceLoading())
+            .catch(UpdateBalanceError())
+            .collect(UpdateBalanceCollector(this@MainViewModel))
     }
 
     fun gameGlobalSubmit(
@@ -128,7 +128,7 @@ class MainViewModel @Inject constructor(
             stateController.update { StateController.Loading }
         }.catch { msg ->
             updateErrorExcepState((msg.message ?: app.getString(R.string.common_error_message)))
-        }.collect(MainViewModelGameGlobalSubmitClosure1x3(this@MainViewModel, result))
+        }.collect(GameGlobalSubmitCollector(this@MainViewModel, result))
     }
 
 }

@@ -85,7 +85,7 @@ class BidHistoryFragment :
         val marketAdapter = MySpinnerAdapter(mActivity!!, marketList)
         binding.mySpinner.adapter = marketAdapter
         binding.mySpinner.onItemSelectedListener =
-            BidHistoryFragmentSetSpinnerClosure2(marketAdapter, this)
+            MarketSelectedListener(marketAdapter, this)
 
         val gameTypeList = arrayListOf(
             SpinnerItem(title = "All Games"),
@@ -101,7 +101,7 @@ class BidHistoryFragment :
         val gameTypeAdapter = MySpinnerAdapter(mActivity!!, gameTypeList)
         binding.mySpinnerGame.adapter = gameTypeAdapter
         binding.mySpinnerGame.onItemSelectedListener =
-            BidHistoryFragmentSetSpinnerClosure3(gameTypeAdapter, this)
+            GameTypeSelectedListener(gameTypeAdapter, this)
 
         val sessionList = arrayListOf(
             SpinnerItem(title = "All Sessions"),
@@ -111,7 +111,7 @@ class BidHistoryFragment :
         val sessionAdapter = MySpinnerAdapter(mActivity!!, sessionList)
         binding.mySpinnerOpenClose.adapter = sessionAdapter
         binding.mySpinnerOpenClose.onItemSelectedListener =
-            BidHistoryFragmentSetSpinnerClosure4(sessionAdapter, this)
+            SessionSelectedListener(sessionAdapter, this)
 
         val statusList = arrayListOf(
             SpinnerItem(title = "All Status"),
@@ -122,7 +122,7 @@ class BidHistoryFragment :
         val statusAdapter = MySpinnerAdapter(mActivity!!, statusList)
         binding.mySpinnerResult.adapter = statusAdapter
         binding.mySpinnerResult.onItemSelectedListener =
-            BidHistoryFragmentSetSpinnerClosure5(statusAdapter, this)
+            StatusSelectedListener(statusAdapter, this)
     }
 
     fun showDatePickerDialog() {
@@ -141,8 +141,8 @@ class BidHistoryFragment :
 
     private fun bindAdapter() {
         genericAdapter = GenericAdapter<GameHistoryData>(
-            BidHistoryFragmentBindAdapterClosure,
-            mapOf(R.layout.item_bid_history to BidHistoryFragmentBindAdapterClosure2)
+            BidHistoryItemLayout,
+            mapOf(R.layout.item_bid_history to BidHistoryItemBinder)
         )
         binding.rvBidHistory.adapter = genericAdapter
     }

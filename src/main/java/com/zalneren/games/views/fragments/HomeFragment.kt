@@ -82,8 +82,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_ho
                         bindItem.llWithdraw.setSafeOnClickListener {
                             baseNavigateDirection(HomeFragmentDirections.actionFragmentHomeToWithdrawalFragment())
                         }
-                        bindItem.llWhatsapp.setSafeOnClickListener(HomeFragmentBindAdapterClosure2x1x3(this, appData))
-                        bindItem.llStarLine.setSafeOnClickListener(HomeFragmentBindAdapterClosure2x1x4(this, appData))
+                        bindItem.llWhatsapp.setSafeOnClickListener(WhatsappClickListener(this, appData))
+                        bindItem.llStarLine.setSafeOnClickListener(StarLineClickListener(this, appData))
                         bindItem.executePendingBindings()
                     }
                 },
@@ -92,11 +92,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_ho
                         bindItem.mItem = item
                         val result = item.lastResult?.result
                         bindItem.tvLastResult.text = if (result.isNullOrBlank()) "***-**-***" else result
-                        val playClick = HomeFragmentBindAdapterClosure3x1x1x2(item, this)
+                        val playClick = PlayMarketClickListener(item, this)
                         bindItem.llParent.setSafeOnClickListener(playClick)
                         bindItem.cardPlay.setSafeOnClickListener(playClick)
-                        bindItem.cardClose.setSafeOnClickListener(HomeFragmentBindAdapterClosure3x1x1x1(this))
-                        bindItem.imgChart.setSafeOnClickListener(HomeFragmentBindAdapterClosure3x1x1x3(item, bindItem))
+                        bindItem.cardClose.setSafeOnClickListener(MarketClosedClickListener(this))
+                        bindItem.imgChart.setSafeOnClickListener(PanaChartClickListener(item, bindItem))
                         bindItem.executePendingBindings()
                     }
                 }

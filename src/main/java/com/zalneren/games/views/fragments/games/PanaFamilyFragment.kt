@@ -181,7 +181,7 @@ class PanaFamilyFragment : Hilt_PanaFamilyFragment<FragmentPanaFamilyBinding>(R.
             if (it.point.isNotBlank() && it.number.isNotBlank()) {
                 if (it.point.isValidPoint(mActivity)) {
                     // get game type id
-                    getGameTypeId(it.number, PanaFamilyFragmentSubmitApiCallClosure1x1(countAmount, it, mGamesList))
+                    getGameTypeId(it.number, PanaFamilyGameAdder(countAmount, it, mGamesList))
                 } else {
                     isLimitErrorObserve = true
                 }
@@ -199,7 +199,7 @@ class PanaFamilyFragment : Hilt_PanaFamilyFragment<FragmentPanaFamilyBinding>(R.
                             marketId = viewModel.selectedMarket.get()!!.id,
                             form = viewModel.selectedForm.get()!!
                         )
-                        viewModel.gameGlobalSubmit(mSendBody, PanaFamilyFragmentSubmitApiCallClosure2x1(this@PanaFamilyFragment))
+                        viewModel.gameGlobalSubmit(mSendBody, PanaFamilySubmitResult(this@PanaFamilyFragment))
                         clearInputs()
                     }.show(childFragmentManager, "SubmitFinalDialog")
                 } else {

@@ -31,8 +31,8 @@ internal class AuthViewModelLoginClosure(
             return
         }
         model.repo.login(phoneOrUsername, password, fcm)
-            .onStart(AuthViewModelLoginClosure1x1x1(result))
-            .catch(AuthViewModelLoginClosure1x1x2(result, model))
-            .collect(AuthViewModelLoginClosure1x1x3(result))
+            .onStart(LoginLoading(result))
+            .catch(LoginError(result, model))
+            .collect(LoginCollector(result))
     }
 }

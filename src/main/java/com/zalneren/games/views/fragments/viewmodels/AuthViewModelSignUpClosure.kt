@@ -28,9 +28,9 @@ internal class AuthViewModelSignUpClosure(
         if (AppUtils.checkInternetConnection(context)) {
             model.repo
                 .signUp(username, phone, password, fcm)
-                .onStart(AuthViewModelSignUpClosure1x1x1(result))
-                .catch(AuthViewModelSignUpClosure1x1x2(result, model))
-                .collect(AuthViewModelSignUpClosure1x1x3(result))
+                .onStart(SignUpLoading(result))
+                .catch(SignUpError(result, model))
+                .collect(SignUpCollector(result))
         }else{
             val exception = stateException(model.app.getString(R.string.internt_problem))
             result(StateController.Error(exception = exception, message = model.app.getString(R.string.internt_problem)))

@@ -28,8 +28,8 @@ internal class AuthViewModelUpdatePasswordClosure(
             return
         }
         model.repo.changePassword(newPassword)
-            .onStart(AuthViewModelUpdatePasswordClosure1x1x1(result))
-            .catch(AuthViewModelUpdatePasswordClosure1x1x2(result, model))
-            .collect(AuthViewModelUpdatePasswordClosure1x1x3(result))
+            .onStart(UpdatePasswordLoading(result))
+            .catch(UpdatePasswordError(result, model))
+            .collect(UpdatePasswordCollector(result))
     }
 }

@@ -24,9 +24,9 @@ internal class AuthViewModelVerifyOtpClosure(
             if (AppUtils.checkInternetConnection(mActivity))
                 model.repo.verifyForgetPasswordOtp(
                     phone, otp, password
-                ).onStart(AuthViewModelVerifyOtpClosure1x1x1(callback))
-                    .catch(AuthViewModelVerifyOtpClosure1x1x2(callback, model))
-                    .collect(AuthViewModelVerifyOtpClosure1x1x3(callback))
+                ).onStart(VerifyOtpLoading(callback))
+                    .catch(VerifyOtpError(callback, model))
+                    .collect(VerifyOtpCollector(callback))
             else callback.invoke(
                 StateController.Error(
                     exception = stateException(model.app.getString(R.string.internt_problem)),

@@ -22,9 +22,9 @@ internal class HistoryViewModelGetAllTransactionsClosure(
         context.mActivity?.let {
             if (AppUtils.checkInternetConnection(it)) {
                 model.repo.getAllTransactions(page,date)
-                    .onStart(HistoryViewModelGetAllTransactionsClosure1x1x1(result))
-                    .catch(HistoryViewModelGetAllTransactionsClosure1x1x2(result, model))
-                    .collect(HistoryViewModelGetAllTransactionsClosure1x1x3(result))
+                    .onStart(AllTransactionsLoading(result))
+                    .catch(AllTransactionsError(result, model))
+                    .collect(AllTransactionsCollector(result))
             } else {
                 result.invoke(StateController.Error(exception = stateException(model.app.getString(R.string.internt_problem)), message = model.app.getString(R.string.internt_problem)))
             }

@@ -27,9 +27,9 @@ internal class WalletViewModelGetPayUrlClosure(
         context?.let { it ->
             if (AppUtils.checkInternetConnection(it)) {
                 walletViewModel.repo.addAmountPAyUri(amount)
-                    .onStart(WalletViewModelGetPayUrlClosure1x1x1(mainViewModel))
-                    .catch(WalletViewModelGetPayUrlClosure1x1x2(mainViewModel, walletViewModel))
-                    .collect(WalletViewModelGetPayUrlClosure1x1x3(mainViewModel, result, walletViewModel))
+                    .onStart(PayUrlLoading(mainViewModel))
+                    .catch(PayUrlError(mainViewModel, walletViewModel))
+                    .collect(PayUrlCollector(mainViewModel, result, walletViewModel))
             } else {
                 mainViewModel.stateController.value = StateController.Error(
                     message = walletViewModel.app.getString(R.string.internt_problem),

@@ -1,9 +1,0 @@
-package com.zalneren.games.views
-
-internal class MainActivityOnCreateClosure5x1 constructor(private val activity: MainActivity) :
-    suspend (Int) -> Unit {
-
-    override suspend fun invoke(balance: Int) {
-        activity.updateBalance(balance)
-    }
-}

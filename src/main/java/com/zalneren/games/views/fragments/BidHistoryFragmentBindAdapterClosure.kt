@@ -1,7 +1,0 @@
-package com.zalneren.games.views.fragments
-
-import com.zalneren.games.R
-
-internal object BidHistoryFragmentBindAdapterClosure : (Int) -> Int {
-    override fun invoke(position: Int) = R.layout.item_bid_history
-}

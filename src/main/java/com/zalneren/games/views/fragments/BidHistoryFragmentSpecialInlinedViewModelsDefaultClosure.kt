@@ -1,9 +1,0 @@
-package com.zalneren.games.views.fragments
-
-import androidx.fragment.app.Fragment
-
-class BidHistoryFragmentSpecialInlinedViewModelsDefaultClosure(
-    private val thisViewModels: Fragment
-) : () -> Fragment {
-    override fun invoke() = thisViewModels
-}

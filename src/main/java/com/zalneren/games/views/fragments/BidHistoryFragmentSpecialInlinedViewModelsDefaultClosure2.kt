@@ -1,9 +1,0 @@
-package com.zalneren.games.views.fragments
-
-import androidx.lifecycle.ViewModelStoreOwner
-
-class BidHistoryFragmentSpecialInlinedViewModelsDefaultClosure2(
-    private val ownerProducer: () -> Any?
-) : () -> ViewModelStoreOwner {
-    override fun invoke() = ownerProducer() as ViewModelStoreOwner
-}
