@@ -151,13 +151,12 @@ class CyclePattiFragment :
             }
            getGameTypeId(it.number) {id->
                 countAmount += (it.point).toInt()
-              val mGameSellingData =  Game(
+              mGamesList.add(Game(
                    it.point.toInt(),
                    it.number,
                    it.gameClose.lowercase(Locale.ROOT),
                    id
-               )
-                mGamesList.add(mGameSellingData)
+               ))
             }
         }
 
@@ -195,24 +194,24 @@ class CyclePattiFragment :
 
     fun getGameTypeId(number: String, result: (Int) -> Unit) {
         val foundSinglePanaItem: NumberParentDataModel? =
-            listSinglePana.firstOrNull { pProduct ->
-                pProduct.numberDataList.any { tProduct -> tProduct.number == number }
+            listSinglePana.firstOrNull { parent ->
+                parent.numberDataList.any { child -> child.number == number }
             }
         if (foundSinglePanaItem != null) {
             result(3)
         }
 
         val foundDoublePanaItem: NumberParentDataModel? =
-            listDoublePana.firstOrNull { pProduct ->
-                pProduct.numberDataList.any { tProduct -> tProduct.number == number }
+            listDoublePana.firstOrNull { parent ->
+                parent.numberDataList.any { child -> child.number == number }
             }
 
         if (foundDoublePanaItem != null) {
             result(4)
         }
         val foundTripplePanaItem: NumberParentDataModel? =
-            listTripplePana.firstOrNull { pProduct ->
-                pProduct.numberDataList.any { tProduct -> tProduct.number == number }
+            listTripplePana.firstOrNull { parent ->
+                parent.numberDataList.any { child -> child.number == number }
             }
 
         if (foundTripplePanaItem != null) {

@@ -142,11 +142,11 @@ class HalfSangamCloseFragment : Hilt_HalfSangamCloseFragment<FragmentHalfSangamC
                 val userBalance = viewModel.userBalance.value
                 if (countAmount <= userBalance) {
                     SubmitDialogFragment.newInstance(mGamesList, countAmount) {
-                        val s = viewModel.selectedForm.get()!!
+                        val form = viewModel.selectedForm.get()!!
                         val id = viewModel.selectedMarket.get()!!.id
                         val mSendBody =
                             SendBody(
-                                games = it, marketId = id, form = s
+                                games = it, marketId = id, form = form
                             )
                         viewModel.gameGlobalSubmit(mSendBody) {
                             displayAlertDialogFrag(true, it)

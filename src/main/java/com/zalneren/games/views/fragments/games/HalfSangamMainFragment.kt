@@ -39,9 +39,9 @@ class HalfSangamMainFragment : Hilt_HalfSangamMainFragment<FragmentHalfSangamMai
         binding.tabLayout.setTabTextColors(
             ContextCompat.getColor(requireContext(), R.color.white),
             ContextCompat.getColor(requireContext(), R.color.white))
-        val adapterWallet = TabAdapter(childFragmentManager)
-        adapterWallet.setFragmentCallback(this)
-        binding.viewPager.adapter = adapterWallet
+        val tabAdapter = TabAdapter(childFragmentManager)
+        tabAdapter.setFragmentCallback(this)
+        binding.viewPager.adapter = tabAdapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
     }

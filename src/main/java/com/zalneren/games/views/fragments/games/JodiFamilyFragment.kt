@@ -79,8 +79,8 @@ class JodiFamilyFragment : Hilt_JodiFamilyFragment<FragmentJodiFamilyBinding>(R.
 
     fun suggestedList() {
         val suggestedList = ArrayList<String>()
-        for (numberList in listJodiFamily) {
-            suggestedList.add(numberList.number)
+        for (numberData in listJodiFamily) {
+            suggestedList.add(numberData.number)
         }
 
         val adapter =

@@ -15,7 +15,6 @@ import com.zalneren.games.extesnions.validatePanaFamily
 import com.zalneren.games.extesnions.validatePoint
 import com.zalneren.games.models.requests.Game
 import com.zalneren.games.models.requests.SendBody
-import com.zalneren.games.models.responses.GameTypeModel
 import com.zalneren.games.models.responses.NumberDataModel
 import com.zalneren.games.models.responses.NumberParentDataModel
 import com.zalneren.games.models.responses.SpinnerItem
@@ -65,18 +64,18 @@ class PanaFamilyFragment : Hilt_PanaFamilyFragment<FragmentPanaFamilyBinding>(R.
                 if (binding.edPoint.validatePoint(mActivity)) {
                     if (suggestedList.contains(binding.edNumber.text.toString())) {
 
-                        val findKey = list.filter { it.value.contains(binding.edNumber.text.toString()) }
+                        val matchingFamilies = list.filter { it.value.contains(binding.edNumber.text.toString()) }
 
-                        if (findKey.isNotEmpty()) {
+                        if (matchingFamilies.isNotEmpty()) {
                             binding.edNumber.error = null
                             // Generate list
                             val listSubmit = arrayListOf<SubmitDataModel>()
-                            findKey.forEach {
+                            matchingFamilies.forEach {
 
                                 for ((index, value) in it.value.withIndex()) {
                                     listSubmit.add(
                                         SubmitDataModel(
-                                            gameId = (viewModel.selectedGameType.get()!! as GameTypeModel).id.toString(),
+                                            gameId = viewModel.selectedGameType.get()!!.id.toString(),
                                             gameTitle = "Pana Family",
                                             gameClose = viewModel.selectedOpenClose,
                                             number = value,

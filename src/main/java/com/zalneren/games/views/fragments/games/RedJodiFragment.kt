@@ -64,18 +64,17 @@ class RedJodiFragment :
         }, mapOf(
             Pair(
                 R.layout.item_point_edit_text
-            ) { _, _item: NumberDataModel, _binding: ViewDataBinding, _: Int, _: RecyclerView.RecycledViewPool ->
-                if (_binding is ItemPointEditTextBinding) {
-                    val binding = _binding as ItemPointEditTextBinding
-                    binding.mItem = _item
-                    binding.edPoint.setOnFocusChangeListener { _, checked ->
-                        if (checked) {
-                            binding.llItem.setBackgroundResource(R.drawable.bg_ed_focus)
+            ) { _, item: NumberDataModel, bindItem: ViewDataBinding, _: Int, _: RecyclerView.RecycledViewPool ->
+                if (bindItem is ItemPointEditTextBinding) {
+                    bindItem.mItem = item
+                    bindItem.edPoint.setOnFocusChangeListener { _, hasFocus ->
+                        if (hasFocus) {
+                            bindItem.llItem.setBackgroundResource(R.drawable.bg_ed_focus)
                         } else {
-                            binding.llItem.setBackgroundResource(R.drawable.bg_ed_unfocus)
+                            bindItem.llItem.setBackgroundResource(R.drawable.bg_ed_unfocus)
                         }
                     }
-                    _binding.executePendingBindings()
+                    bindItem.executePendingBindings()
                 }
             }
         )

@@ -53,16 +53,16 @@ class SingleAnkFragment :
                 R.layout.item_point_edit_text
             },
             binderMap = mapOf(
-                R.layout.item_point_edit_text to { view: View, item: NumberDataModel, bItem: ViewDataBinding, _: Int, recycledViewPool: RecyclerView.RecycledViewPool ->
-                    if (bItem is ItemPointEditTextBinding) {
-                        bItem.mItem = item
-                        bItem.edPoint.setOnFocusChangeListener { view, focus ->
+                R.layout.item_point_edit_text to { view: View, item: NumberDataModel, bindItem: ViewDataBinding, _: Int, recycledViewPool: RecyclerView.RecycledViewPool ->
+                    if (bindItem is ItemPointEditTextBinding) {
+                        bindItem.mItem = item
+                        bindItem.edPoint.setOnFocusChangeListener { view, focus ->
                             if (focus)
-                                bItem.llItem.setBackgroundResource(R.drawable.bg_ed_focus)
+                                bindItem.llItem.setBackgroundResource(R.drawable.bg_ed_focus)
                             else
-                                bItem.llItem.setBackgroundResource(R.drawable.bg_ed_unfocus)
+                                bindItem.llItem.setBackgroundResource(R.drawable.bg_ed_unfocus)
                         }
-                        bItem.executePendingBindings()
+                        bindItem.executePendingBindings()
                     }
                 }
             )
