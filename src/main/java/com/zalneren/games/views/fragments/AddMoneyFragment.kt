@@ -100,14 +100,13 @@ class AddMoneyFragment : Hilt_AddMoneyFragment<FragmentAddMoneyBinding>(R.layout
 
                         }
                     } else {
-                        val parseInt = binding.edAmount.text.toString().toInt()
-                        val base_URL = AppUtils.BASE_URL
+                        val amount = binding.edAmount.text.toString().toInt()
                         val user = mainViewModel.appDataState.value!!.user
                         val payment = "payment/"
 
                         baseNavigateDirection(
                             AddMoneyFragmentDirections.actionAddMoneyFragmentToAddFundWebViewFragment(
-                                parseInt, base_URL + payment + user!!.id + "/" + binding.edAmount.text.toString().toInt()
+                                amount, AppUtils.BASE_URL + payment + user!!.id + "/" + binding.edAmount.text.toString().toInt()
                             )
                         )
                     }
@@ -183,9 +182,9 @@ class AddMoneyFragment : Hilt_AddMoneyFragment<FragmentAddMoneyBinding>(R.layout
             }
         }
 
-    fun openUpiApp(pay_url: String) {
+    fun openUpiApp(upiUri: String) {
 
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(pay_url))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(upiUri))
         if (null != intent.resolveActivity(requireContext().packageManager)) { // check if have any upi app on device
             resultLauncher.launch(intent)
         } else {

@@ -107,10 +107,10 @@ class AddMoneyHistoryFragment: Hilt_AddMoneyHistoryFragment<AddMoneyHistoryFragm
         genericAdapter =
             GenericAdapter(
                 { R.layout.item_add_money_history },
-                binderMap = mapOf(R.layout.item_add_money_history to { _, mItem, b, _, _ ->
-                    if (b is ItemAddMoneyHistoryBinding) {
-                        b.mItem = mItem
-                        b.executePendingBindings()
+                binderMap = mapOf(R.layout.item_add_money_history to { _, item, bindItem, _, _ ->
+                    if (bindItem is ItemAddMoneyHistoryBinding) {
+                        bindItem.mItem = item
+                        bindItem.executePendingBindings()
                     }
                 })
             )

@@ -7,7 +7,6 @@ import com.zalneren.callera.calling.utils.SafeClicking
 import com.zalneren.games.R
 import com.zalneren.games.base.baseFragment.BaseFragment
 import com.zalneren.games.databinding.FragmentCreateBinding
-import com.zalneren.games.models.responses.AppDataResponse
 import com.zalneren.games.utils.PrefConstants
 import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
@@ -47,7 +46,7 @@ class CreateFragment : Hilt_CreateFragment<FragmentCreateBinding>(R.layout.fragm
         val username = binding.edUsername.text.toString()
         val phone = binding.edPhone.text.toString()
         val password = binding.edPassword.text.toString()
-        val fcm = (mainViewModel.appDataState.value as AppDataResponse).appData.fcmKey ?: ""
+        val fcm = mainViewModel.appDataState.value.appData.fcmKey ?: ""
         authViewModel.signUp(this, username, phone, password, fcm) {
             when (it) {
                 is StateController.Loading -> {
@@ -64,7 +63,7 @@ class CreateFragment : Hilt_CreateFragment<FragmentCreateBinding>(R.layout.fragm
                         val user = it.data.response.user
                         if (user != null) {
                             // Store the new user on the current app data and publish it
-                            val data = mainViewModel.appDataState.value as AppDataResponse
+                            val data = mainViewModel.appDataState.value
                             mainViewModel.appDataState.update { data.copy(user = user) }
                             mainViewModel.saveAppUser(user)
                             prefsProvider.setUserSession(it.data.response.token)

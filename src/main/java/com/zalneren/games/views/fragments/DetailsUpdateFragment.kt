@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 class DetailsUpdateFragment :
     Hilt_DetailsUpdateFragment<FragmentDetailsUpdateBinding>(R.layout.fragment_details_update) {
     lateinit var mainViewModel: MainViewModel
-    val viewModels by viewModels<AuthViewModel>()
+    val authViewModel by viewModels<AuthViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (mActivity!! as MainActivity).setHeader("Update")
@@ -71,7 +71,7 @@ class DetailsUpdateFragment :
     }
 
     fun updateBanksDetails() {
-        viewModels.updateBankDetails(
+        authViewModel.updateBankDetails(
             this,
             binding.edBankName.text.toString(),
             binding.edAccountNumber.text.toString(),
@@ -84,9 +84,9 @@ class DetailsUpdateFragment :
                 }
                 is StateController.Success -> {
                     if (!state.data.error) {
-                        val temp = mainViewModel.appDataState.value
+                        val appDataResponse = mainViewModel.appDataState.value
                         mainViewModel.appDataState.update {
-                            temp.copy(user = temp.user!!.copy(withdrawDetails = state.data.response.withdrawDetails))
+                            appDataResponse.copy(user = appDataResponse.user!!.copy(withdrawDetails = state.data.response.withdrawDetails))
                         }
                     }
                     mainViewModel.updateErrorMsgState(state.data.message)

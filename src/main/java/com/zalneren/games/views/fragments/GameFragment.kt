@@ -7,7 +7,6 @@ import com.zalneren.games.R
 import com.zalneren.games.base.baseAdapter.GenericAdapter
 import com.zalneren.games.databinding.FragmentGameBinding
 import com.zalneren.games.databinding.ItemGameBinding
-import com.zalneren.games.models.responses.AppDataResponse
 import com.zalneren.games.models.responses.GameTypeModel
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
@@ -45,7 +44,7 @@ class GameFragment :
         binding.context = this
         binding.viewModel = mainViewModel
         mainViewModel.minimumBitAmount.update {
-            (mainViewModel.appDataState.value as AppDataResponse).appData.minBidAmount
+            mainViewModel.appDataState.value.appData.minBidAmount
         }
         list = listOf(
             GameTypeModel(

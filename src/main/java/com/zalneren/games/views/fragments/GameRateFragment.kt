@@ -10,7 +10,6 @@ import com.zalneren.games.base.baseAdapter.GenericAdapter
 import com.zalneren.games.databinding.FragmentGameRateBinding
 import com.zalneren.games.databinding.ItemGameRateBinding
 import com.zalneren.games.models.responses.DataGameRate
-import com.zalneren.games.models.responses.GameRatesResponseModel
 import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
@@ -76,10 +75,10 @@ class GameRateFragment : Hilt_GameRateFragment<FragmentGameRateBinding>(R.layout
                 is StateController.Loading -> {
                     mainViewModel.stateController.update { StateController.Loading }
                 }
-                is StateController.Success<*> -> {
+                is StateController.Success -> {
                     mainViewModel.stateController.update { StateController.Empty }
 
-                    val data = (it.data as GameRatesResponseModel)
+                    val data = it.data
                     if (data.error){
                         mainViewModel.updateErrorMsgState(data.message)
                     }else{

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.zalneren.games.R
 import com.zalneren.games.databinding.FragmentIntroBinding
+import com.zalneren.games.utils.PrefConstants
 import com.zalneren.games.base.baseFragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -25,7 +26,7 @@ class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding>(R.layout.fragment
         binding.context=this
     }
     fun goToNext(){
-        prefsProvider.setBool("IS_GET_STARTED", true)
+        prefsProvider.setBool(PrefConstants.IS_GET_STARTED, true)
         baseNavigateDirection(IntroFragmentDirections.toHomeFragment())
     }
 }

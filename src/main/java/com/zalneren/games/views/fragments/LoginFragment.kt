@@ -10,6 +10,7 @@ import com.zalneren.callera.calling.utils.openBrowser
 import com.zalneren.callera.calling.utils.openWhatsapp
 import com.zalneren.games.R
 import com.zalneren.games.databinding.FragmentLoginBinding
+import com.zalneren.games.utils.PrefConstants
 import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
@@ -98,7 +99,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment
     fun loginApiCall() {
         val username = binding.edUsername.text.toString()
         val password = binding.edPassword.text.toString()
-        val firebaseToken = prefsProvider.getString("firebaseToken")
+        val firebaseToken = prefsProvider.getString(PrefConstants.firebaseToken)
 
         authViewModel.login(
             this, username, password, firebaseToken ?: "",

@@ -58,12 +58,12 @@ class NotificationFragment :
     private fun bindAdapter() {
         genericAdapter = GenericAdapter(
             viewTypeProvider = { R.layout.item_notification },
-            binderMap = mapOf(R.layout.item_notification to { _, item, binding, _, _ ->
+            binderMap = mapOf(R.layout.item_notification to { _, item, bindItem, _, _ ->
 
-                    when(binding){
+                    when(bindItem){
                         is ItemNotificationBinding ->{
-                            binding.mItem = item
-                            binding.executePendingBindings()
+                            bindItem.mItem = item
+                            bindItem.executePendingBindings()
 
                         }
                     }
@@ -108,11 +108,11 @@ class NotificationFragment :
                         mainViewModel.updateErrorMsgState(res.data.message)
                     } else {
 
-                        res.data.response?.let { notification ->
-                            currentPage = notification.notifications.currentPage
-                            lastPage = notification.notifications.lastPage
-                            totalPage = notification.notifications.total
-                            updateAdapter(notification.notifications.data)
+                        res.data.response?.let { response ->
+                            currentPage = response.notifications.currentPage
+                            lastPage = response.notifications.lastPage
+                            totalPage = response.notifications.total
+                            updateAdapter(response.notifications.data)
                         }
                     }
                 }

@@ -7,7 +7,6 @@ import com.zalneren.callera.calling.utils.SafeClicking.setSafeOnClickListener
 import com.zalneren.games.R
 import com.zalneren.games.databinding.FragmentProfileBinding
 import com.zalneren.games.dialogs.UpdateDialogFragment
-import com.zalneren.games.models.responses.AppDataResponse
 import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
@@ -20,7 +19,7 @@ import kotlinx.coroutines.flow.update
 class ProfileFragment:Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fragment_profile) {
 
     lateinit var mainViewModel: MainViewModel
-    val viewModels:AuthViewModel by viewModels()
+    val authViewModel:AuthViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -39,7 +38,7 @@ class ProfileFragment:Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.frag
         binding.viewNotifSwitch.setSafeOnClickListener {
             changeNotif()
         }
-        val user=((mainViewModel.appDataState.value as AppDataResponse)).user!!
+        val user=mainViewModel.appDataState.value.user!!
 
         if (user.notification==1){
             binding.mSwitch.isChecked=true
@@ -58,7 +57,7 @@ class ProfileFragment:Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.frag
             ).show(childFragmentManager,"UpdateDialog")
         }
 
-        ((mainViewModel.appDataState.value as AppDataResponse).user)?.withdrawDetails?.let {
+        mainViewModel.appDataState.value.user?.withdrawDetails?.let {
             binding.tvBankName.text=it.bankName
             binding.tvIfcDetails.text=it.accountIfscCode
         }
@@ -91,7 +90,7 @@ class ProfileFragment:Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.frag
     }
 
     fun changeNotif(){
-        viewModels.changeNotification(this){
+        authViewModel.changeNotification(this){
             when(it){
                 is StateController.Loading ->{
                     mainViewModel.stateController.update {
@@ -103,14 +102,14 @@ class ProfileFragment:Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.frag
                 }
                 is StateController.Success ->{
                     binding.mSwitch.isChecked=!binding.mSwitch.isChecked
-                    val tempdata = mainViewModel.appDataState.value as AppDataResponse
+                    val appDataResponse = mainViewModel.appDataState.value
                     if (binding.mSwitch.isChecked){
-                        tempdata.user!!.notification=1
+                        appDataResponse.user!!.notification=1
                     }else{
-                        tempdata.user!!.notification=0
+                        appDataResponse.user!!.notification=0
                     }
                     mainViewModel.appDataState.update {
-                        tempdata
+                        appDataResponse
                     }
                     mainViewModel.stateController.update {
                         StateController.Empty
@@ -122,7 +121,7 @@ class ProfileFragment:Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.frag
     }
 
     fun updateUpi(upiType:String, number:String){
-        viewModels.updateUpi(this,upiType,number){
+        authViewModel.updateUpi(this,upiType,number){
              when(it){
                   is StateController.Loading->{
                      mainViewModel.stateController.update {
@@ -135,9 +134,9 @@ class ProfileFragment:Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.frag
                  is StateController.Success->{
                      mainViewModel.updateErrorMsgState(it.data.message)
                      if (!it.data.error){
-                            val temp=mainViewModel.appDataState.value as AppDataResponse
+                            val appDataResponse=mainViewModel.appDataState.value
                              mainViewModel.appDataState.update {_->
-                                 temp.copy(user = temp.user!!.copy(withdrawDetails = it.data.response.withdrawDetails))
+                                 appDataResponse.copy(user = appDataResponse.user!!.copy(withdrawDetails = it.data.response.withdrawDetails))
                              }
 
                      }

@@ -11,6 +11,7 @@ import com.zalneren.callera.calling.utils.showShortToast
 import com.zalneren.games.R
 import com.zalneren.games.databinding.FragmentSplashBinding
 import com.zalneren.games.utils.AppUtils
+import com.zalneren.games.utils.PrefConstants
 import com.zalneren.games.utils.StateController
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
@@ -61,7 +62,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(R.layout.fragm
 
 
     private fun checkNotificationPermission() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (!AppUtils.hasPermissions(mActivity!!, android.Manifest.permission.POST_NOTIFICATIONS)) {
                 requestPermissionLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS)
             }else{
@@ -73,7 +74,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(R.layout.fragm
     }
 
     fun goAhead(){
-        val firebaseToken = prefsProvider.getString("firebaseToken")
+        val firebaseToken = prefsProvider.getString(PrefConstants.firebaseToken)
         viewModel.getAppData(this, firebaseToken?:""){
             when(it){
                 is StateController.Loading -> {}
@@ -84,8 +85,8 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(R.layout.fragm
                             R.drawable.ic_alert,
                             Pair(true, "Alert!"),
                             Pair(true, "Retry"),
-                            Pair(true, "Cancel")) { b, b2, b3 ->
-                            if (b){
+                            Pair(true, "Cancel")) { isPositive, isCenter, isNegative ->
+                            if (isPositive){
                                 goAhead()
                             }else{
                                 mActivity!!.finish()
@@ -123,8 +124,8 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(R.layout.fragm
                                 Pair(true,"Alert!"),
                                 Pair(true,"Retry"),
                                 Pair(true,"Cancel")
-                            ){p1, p2, p3 ->
-                                if (p1){
+                            ){isPositive, isCenter, isNegative ->
+                                if (isPositive){
                                     goAhead()
                                 }else{
                                     mActivity!!.finish()

@@ -5,7 +5,6 @@ import android.text.Html
 import android.view.View
 import com.zalneren.games.R
 import com.zalneren.games.databinding.FragmentTermsBinding
-import com.zalneren.games.models.responses.AppDataResponse
 import com.zalneren.games.views.MainActivity
 import com.zalneren.games.views.MainViewModel
 import com.zalneren.games.base.baseFragment.BaseFragment
@@ -21,7 +20,7 @@ class TermsFragment : Hilt_TermsFragment<FragmentTermsBinding>(R.layout.fragment
         try {
             (mActivity as MainActivity).setHeader("Notice Board")
             binding.tvTerms.text = Html.fromHtml(
-                (viewModel.appDataState.value as AppDataResponse).appData.rulesNotice,
+                viewModel.appDataState.value.appData.rulesNotice,
                 Html.FROM_HTML_MODE_COMPACT or
                 Html.FROM_HTML_SEPARATOR_LINE_BREAK_HEADING or
                 Html.FROM_HTML_SEPARATOR_LINE_BREAK_BLOCKQUOTE or

@@ -18,7 +18,6 @@ import com.zalneren.callera.calling.utils.openWhatsapp
 import com.zalneren.games.R
 import com.zalneren.games.base.baseAdapter.GenericAdapter
 import com.zalneren.games.base.baseFragment.BaseFragment
-import com.zalneren.games.models.responses.AppDataResponse
 import com.zalneren.games.models.responses.MarketData
 import com.zalneren.games.models.responses.SpinnerItem
 import com.zalneren.games.utils.StateController
@@ -53,9 +52,9 @@ class WithdrawalFragment : Hilt_WithdrawalFragment<FragmentWithdrawalBinding>(R.
             context = this@WithdrawalFragment
             viewModel = mainViewModel
             cardCall.setSafeOnClickListener {
-                 requireContext().callSupportNumber((mainViewModel.appDataState.value as AppDataResponse).appData.supportNumber)
+                 requireContext().callSupportNumber(mainViewModel.appDataState.value.appData.supportNumber)
             }
-            if ((mainViewModel.appDataState.value as AppDataResponse).appData.telegramEnable==1)
+            if (mainViewModel.appDataState.value.appData.telegramEnable==1)
             {
                 imgWhatsApp.setImageResource(R.drawable.ic_telegram)
             }
@@ -64,13 +63,13 @@ class WithdrawalFragment : Hilt_WithdrawalFragment<FragmentWithdrawalBinding>(R.
                 imgWhatsApp.setImageResource(R.drawable.ic_whatsapp)
             }
             cardWhatsApp.setSafeOnClickListener {
-                if ((mainViewModel.appDataState.value as AppDataResponse).appData.telegramEnable==1)
+                if (mainViewModel.appDataState.value.appData.telegramEnable==1)
                 {
-                    mActivity?.openBrowser((mainViewModel.appDataState.value as AppDataResponse).appData.telegramLink)
+                    mActivity?.openBrowser(mainViewModel.appDataState.value.appData.telegramLink)
                 }
                 else
                 {
-                    mActivity?.openWhatsapp((mainViewModel.appDataState.value as AppDataResponse).appData.whatsappNumber)
+                    mActivity?.openWhatsapp(mainViewModel.appDataState.value.appData.whatsappNumber)
                 }
             }
 
@@ -82,7 +81,7 @@ class WithdrawalFragment : Hilt_WithdrawalFragment<FragmentWithdrawalBinding>(R.
             }
             setSpinner()
             try {
-                binding.tvInfo.text = Html.fromHtml((mainViewModel.appDataState.value as AppDataResponse).appData.withdrawalCondition
+                binding.tvInfo.text = Html.fromHtml(mainViewModel.appDataState.value.appData.withdrawalCondition
                     ,
                     Html.FROM_HTML_MODE_COMPACT)
             }
@@ -97,13 +96,13 @@ class WithdrawalFragment : Hilt_WithdrawalFragment<FragmentWithdrawalBinding>(R.
 
     fun setSpinner() {
         val spinnterItems = kotlin.collections.ArrayList<SpinnerItem>()
-        if ((mainViewModel.appDataState.value as AppDataResponse).appData.bankWithdrawEnable==1) {
+        if (mainViewModel.appDataState.value.appData.bankWithdrawEnable==1) {
             spinnterItems.add(SpinnerItem(R.drawable.ic_bank, "Bank"))
             if (selelctedType == "") {
                 selelctedType = "Bank"
             }
         }
-        if ((mainViewModel.appDataState.value as AppDataResponse).appData.upiWithdrawEnable==1) {
+        if (mainViewModel.appDataState.value.appData.upiWithdrawEnable==1) {
             spinnterItems.add(SpinnerItem(R.drawable.upi3, "Upi"))
             if (selelctedType == "") {
                 selelctedType = "Upi"
@@ -133,7 +132,7 @@ class WithdrawalFragment : Hilt_WithdrawalFragment<FragmentWithdrawalBinding>(R.
 
     fun withdrawalAmountApi() {
         if(binding.edAmount.text.toString().isNotEmpty() && selelctedType.isNotEmpty()){
-            if ((mainViewModel.appDataState.value as AppDataResponse).appData.minWithdraw <= binding.edAmount.text.toString().toInt()) {
+            if (mainViewModel.appDataState.value.appData.minWithdraw <= binding.edAmount.text.toString().toInt()) {
             walletViewModel.withdrawalBalance(this,
                 binding.edAmount.text.toString(),
                 selelctedType, binding.edName.text.toString(), binding.edNumber.text.toString()) { state ->
@@ -167,7 +166,7 @@ class WithdrawalFragment : Hilt_WithdrawalFragment<FragmentWithdrawalBinding>(R.
         }
         else
         {
-            displayAlertDialogFrag(true,"Minimum Withdrawal amount is ${(mainViewModel.appDataState.value as AppDataResponse).appData.minWithdraw}")
+            displayAlertDialogFrag(true,"Minimum Withdrawal amount is ${mainViewModel.appDataState.value.appData.minWithdraw}")
         }
         }
         else

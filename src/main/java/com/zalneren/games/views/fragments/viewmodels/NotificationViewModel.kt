@@ -34,8 +34,8 @@ class NotificationViewModel @Inject constructor(
         result: (StateController<NotificationsResponse>) -> Unit
     ): Job = viewModelScope.launch {
 
-        context.mActivity?.let { it ->
-            if (AppUtils.checkInternetConnection(it)) {
+        context.mActivity?.let { activity ->
+            if (AppUtils.checkInternetConnection(activity)) {
                 repo.getNotifications(page).onStart {
                     result.invoke(StateController.Loading)
                 }.catch {

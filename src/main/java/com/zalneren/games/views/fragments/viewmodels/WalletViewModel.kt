@@ -41,8 +41,8 @@ class WalletViewModel @Inject constructor(
         result: (StateController<PaymentAddedResponse>) -> Unit
     ) = viewModelScope.launch {
 
-        val thisContext = context.mActivity ?: return@launch
-        if (AppUtils.checkInternetConnection(thisContext)) {
+        val activity = context.mActivity ?: return@launch
+        if (AppUtils.checkInternetConnection(activity)) {
             repo.addAmount(
                 amount
             )

@@ -29,11 +29,11 @@ internal class WalletViewModelWithdrawalBalanceClosure(
             if (AppUtils.checkInternetConnection(it)) {
                 walletViewModel.repo.withDrawBalance(amount, withdrawMode, name, phone).onStart {
                     result(StateController.Loading)
-                }.catch { it1 ->
+                }.catch { e ->
                     result(
                         StateController.Error(
                             message = walletViewModel.app.getString(R.string.common_error_message),
-                            exception = stateException(it1.message.toString())
+                            exception = stateException(e.message.toString())
                         )
                     )
                 }.collect {
