@@ -22,6 +22,7 @@ import com.zalneren.games.dialogs.AlertDialogCustom
 import com.zalneren.games.dialogs.ProgressDialog
 import com.zalneren.games.utils.AppUtils
 import com.zalneren.games.utils.PermissionsUtil
+import com.zalneren.games.utils.PrefConstants
 import com.zalneren.games.utils.PrefsProvider
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -66,8 +67,8 @@ class MainActivity : Hilt_MainActivity() {
 
         if (!prefsProvider.getBool("isSubscribedToTopic")) {
             FirebaseMessaging.getInstance().subscribeToTopic("daily_messaging_all_users")
-                .addOnCompleteListener { task1 ->
-                    if (task1.isSuccessful){
+                .addOnCompleteListener { task ->
+                    if (task.isSuccessful){
                         prefsProvider.setBool("isSubscribedToTopic",true)
                     }
                 }
@@ -78,7 +79,7 @@ class MainActivity : Hilt_MainActivity() {
                 return@addOnCompleteListener
             }
             val token = task.result
-            prefsProvider.setString("firebaseToken",token)
+            prefsProvider.setString(PrefConstants.firebaseToken,token)
             Log.e("firebase_token", "" + token)
         }
 
@@ -179,10 +180,9 @@ class MainActivity : Hilt_MainActivity() {
             }
             llShare.setSafeOnClickListener {
                 closeDrawer()
-                val link = AppUtils.BASE_URL
                 shareApp(
                     this@MainActivity,
-                    "Click on link \n ${link} \n Type Refer Code: ${activityViewModel.appDataState.value.user!!.ownCode}"
+                    "Click on link \n ${AppUtils.BASE_URL} \n Type Refer Code: ${activityViewModel.appDataState.value.user!!.ownCode}"
                 )
 
             }

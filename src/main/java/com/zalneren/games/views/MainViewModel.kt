@@ -18,6 +18,7 @@ import com.zalneren.games.models.responses.MarketData
 import com.zalneren.games.models.responses.User
 import com.zalneren.games.repo.RemoteRepositoryImpl
 import com.zalneren.games.utils.AppUtils
+import com.zalneren.games.utils.PrefConstants
 import com.zalneren.games.utils.PrefsProvider
 import com.zalneren.games.utils.StateController
 import com.zalneren.games.utils.TABS
@@ -90,11 +91,11 @@ class MainViewModel @Inject constructor(
     }
 
     fun saveAppData(appData: AppData) {
-        prefsProvider.putObject("APP_DATA", appData)
+        prefsProvider.putObject(PrefConstants.APP_DATA, appData)
     }
 
     fun saveAppUser(user: User) {
-        prefsProvider.putObject("APP_USER", user)
+        prefsProvider.putObject(PrefConstants.APP_USER, user)
     }
 
     fun updateErrorExcepState(msg: String) {
@@ -126,8 +127,8 @@ class MainViewModel @Inject constructor(
         if (!AppUtils.checkInternetConnection(app)) return@launch
         repo.gameSubmit(req).onStart {
             stateController.update { StateController.Loading }
-        }.catch { msg ->
-            updateErrorExcepState((msg.message ?: app.getString(R.string.common_error_message)))
+        }.catch { e ->
+            updateErrorExcepState((e.message ?: app.getString(R.string.common_error_message)))
         }.collect(GameGlobalSubmitCollector(this@MainViewModel, result))
     }
 
