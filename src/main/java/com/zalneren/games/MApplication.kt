@@ -8,12 +8,12 @@ import dagger.hilt.android.HiltAndroidApp
 @HiltAndroidApp(Application::class)
 class MApplication : Hilt_MApplication() {
     companion object {
-        lateinit var inStance: MApplication
+        lateinit var instance: MApplication
     }
 
     override fun onCreate() {
         super.onCreate()
-        inStance = this
+        instance = this
         FirebaseApp.initializeApp(this)
 
     }

@@ -100,28 +100,28 @@ class AlertDialogCustom {
     }
 
     class Builder {
-        private val laoderNew = AlertDialogCustom()
+        private val alertDialog = AlertDialogCustom()
 
         fun message(message: String): Builder {
-            this.laoderNew.message = message
+            this.alertDialog.message = message
             return this
         }
 
         fun setIcon(icon: Int): Builder {
             if (icon != 0) {
-                this.laoderNew.icon = icon
+                this.alertDialog.icon = icon
             }
             return this
         }
 
         fun setCancelAble(cancelable: Boolean): Builder {
-            this.laoderNew.isCancelAble = cancelable
+            this.alertDialog.isCancelAble = cancelable
             return this
         }
 
         fun setPositiveBtnText(text: String): Builder {
             if (!text.isBlank()) {
-                this.laoderNew.btnPositiveText = text
+                this.alertDialog.btnPositiveText = text
             }
             return this
 
@@ -129,7 +129,7 @@ class AlertDialogCustom {
 
         fun setNegativeBtnText(text: String): Builder {
             if (!text.isBlank()) {
-                this.laoderNew.btnNegativeText = text
+                this.alertDialog.btnNegativeText = text
             }
             return this
 
@@ -137,10 +137,10 @@ class AlertDialogCustom {
 
         fun visibleTitle(visible: Pair<Boolean, String>): Builder {
             if (visible.first) {
-                this.laoderNew.visibleTitle = View.VISIBLE
-                this.laoderNew.titleText = visible.second
+                this.alertDialog.visibleTitle = View.VISIBLE
+                this.alertDialog.titleText = visible.second
             } else {
-                this.laoderNew.visibleTitle = View.GONE
+                this.alertDialog.visibleTitle = View.GONE
             }
             return this
 
@@ -148,10 +148,10 @@ class AlertDialogCustom {
 
         fun visiblePositiveBtn(visible: Pair<Boolean, String>): Builder {
             if (visible.first) {
-                this.laoderNew.visiblePositiveBtn = View.VISIBLE
-                this.laoderNew.btnPositiveText = visible.second
+                this.alertDialog.visiblePositiveBtn = View.VISIBLE
+                this.alertDialog.btnPositiveText = visible.second
             } else {
-                this.laoderNew.visiblePositiveBtn = View.GONE
+                this.alertDialog.visiblePositiveBtn = View.GONE
             }
             return this
 
@@ -159,10 +159,10 @@ class AlertDialogCustom {
 
         fun visibleNegativeBtn(visible: Pair<Boolean, String>): Builder {
             if (visible.first) {
-                this.laoderNew.visibleNegativeBtn = View.VISIBLE
-                this.laoderNew.btnNegativeText = visible.second
+                this.alertDialog.visibleNegativeBtn = View.VISIBLE
+                this.alertDialog.btnNegativeText = visible.second
             } else {
-                this.laoderNew.visibleNegativeBtn = View.GONE
+                this.alertDialog.visibleNegativeBtn = View.GONE
             }
             return this
 
@@ -170,19 +170,19 @@ class AlertDialogCustom {
 
         fun visibleCenterBtn(visible: Pair<Boolean, String>): Builder {
             if (visible.first) {
-                this.laoderNew.visibleCenterBtn = View.VISIBLE
-                this.laoderNew.btnCenterText = visible.second
+                this.alertDialog.visibleCenterBtn = View.VISIBLE
+                this.alertDialog.btnCenterText = visible.second
             } else {
-                this.laoderNew.visibleCenterBtn = View.GONE
+                this.alertDialog.visibleCenterBtn = View.GONE
             }
             return this
         }
 
         fun visibleCloseIcon(visible: Boolean): Builder {
             if (visible) {
-                this.laoderNew.visibleCloseIcon = View.VISIBLE
+                this.alertDialog.visibleCloseIcon = View.VISIBLE
             } else {
-                this.laoderNew.visibleCloseIcon = View.GONE
+                this.alertDialog.visibleCloseIcon = View.GONE
             }
             return this
 
@@ -190,52 +190,52 @@ class AlertDialogCustom {
 
         fun visibleAlertIcon(visible: Boolean): Builder {
             if (visible) {
-                this.laoderNew.visibleAlertIcon = View.VISIBLE
+                this.alertDialog.visibleAlertIcon = View.VISIBLE
             } else {
-                this.laoderNew.visibleAlertIcon = View.GONE
+                this.alertDialog.visibleAlertIcon = View.GONE
             }
             return this
 
         }
 
         fun setCanceledOnTouchOutside(canceledOnTouchOutside: Boolean): Builder {
-            this.laoderNew.canceledOnTouchOutside = canceledOnTouchOutside
+            this.alertDialog.canceledOnTouchOutside = canceledOnTouchOutside
             return this
         }
 
         fun create(context: Context): Builder {
-            this.laoderNew.mActivity = context
+            this.alertDialog.mActivity = context
             AlertDialog.Builder(context)
-            laoderNew.dialog = Dialog(context)
+            alertDialog.dialog = Dialog(context)
             return this
         }
 
         fun cancel() {
-            laoderNew.dialog?.cancel()
+            alertDialog.dialog?.cancel()
         }
 
 
         fun isShowing(): Boolean {
-            return laoderNew.dialog?.isShowing ?: false
+            return alertDialog.dialog?.isShowing ?: false
         }
 
         fun isWindoActive(): Window? {
-            return laoderNew.dialog!!.getWindow()
+            return alertDialog.dialog!!.getWindow()
         }
 
         fun dismiss() {
-            if (laoderNew.dialog != null) {
-                val progressDialog = laoderNew.dialog
-                if (progressDialog != null && progressDialog.isShowing) {
-                    if (progressDialog.getWindow() != null) {
-                        progressDialog.dismiss()
+            if (alertDialog.dialog != null) {
+                val dialog = alertDialog.dialog
+                if (dialog != null && dialog.isShowing) {
+                    if (dialog.getWindow() != null) {
+                        dialog.dismiss()
                     }
                 }
             }
         }
 
         fun show(btnOkListner: (Boolean, Boolean, Boolean) -> Unit) {
-            laoderNew.show(btnOkListner)
+            alertDialog.show(btnOkListner)
         }
 
     }

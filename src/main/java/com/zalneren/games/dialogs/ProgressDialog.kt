@@ -6,7 +6,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.zalneren.games.R
 import com.zalneren.games.databinding.DialogProgressbarKotlinBinding
 import com.zalneren.games.utils.AppUtils
@@ -21,57 +20,57 @@ class ProgressDialog {
     internal var mActivity: Context? = null
 
     class Builder {
-        private val laoderNew = ProgressDialog()
+        private val progressDialog = ProgressDialog()
 
 
 
         fun message(message: String): Builder {
-            laoderNew.message = message
+            progressDialog.message = message
             return this
         }
 
 
 
         fun setCancelAble(isCancelAble: Boolean): Builder {
-            laoderNew.isCancelAble = isCancelAble
+            progressDialog.isCancelAble = isCancelAble
             return this
         }
 
         fun setCanceledOnTouchOutside(canceledOnTouchOutside: Boolean): Builder {
-            laoderNew.canceledOnTouchOutside = canceledOnTouchOutside
+            progressDialog.canceledOnTouchOutside = canceledOnTouchOutside
             return this
         }
 
         fun create(context: Context): Builder {
-            laoderNew.mActivity = context
+            progressDialog.mActivity = context
             AlertDialog.Builder(
                     context,
                     R.style.RoundedCornersDialog
             )
-            laoderNew.dialog = Dialog(context)
+            progressDialog.dialog = Dialog(context)
             return this
         }
         fun cancel() {
-            if (laoderNew.dialog != null) {
-                laoderNew.dialog!!.cancel()
+            if (progressDialog.dialog != null) {
+                progressDialog.dialog!!.cancel()
             }
         }
 
         fun dismiss() {
-            if (laoderNew.dialog != null && laoderNew.dialog!!.window != null) {
-                laoderNew.dialog!!.dismiss()
+            if (progressDialog.dialog != null && progressDialog.dialog!!.window != null) {
+                progressDialog.dialog!!.dismiss()
             }
         }
 
         fun isShowing(): Boolean {
-            return if (laoderNew.dialog != null && laoderNew.dialog!!.isShowing) {
+            return if (progressDialog.dialog != null && progressDialog.dialog!!.isShowing) {
                 true
             } else false
 
         }
 
         fun show() {
-            laoderNew.show()
+            progressDialog.show()
         }
     }
 
@@ -85,9 +84,8 @@ class ProgressDialog {
                         val inflater = LayoutInflater.from(mActivity)
 
                         //Default layout
-                        val xbinding: ViewDataBinding =
+                        val binding: DialogProgressbarKotlinBinding =
                                 DataBindingUtil.inflate(inflater, resId, null, false)
-                        val binding = xbinding as DialogProgressbarKotlinBinding
                         val width =
                                 (mActivity!!.resources.getDimensionPixelSize(com.intuit.sdp.R.dimen._300sdp))
 

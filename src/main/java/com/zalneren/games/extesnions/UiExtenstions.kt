@@ -57,10 +57,10 @@ fun EditText.validateDPMotorListinar() {
         override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
             val string = text.toString()
             if (!string.isNullOrBlank() && string.length > 1){
-                val ls = string.slice(0 until string.lastIndex)
-                if (ls.contains(string[string.lastIndex])){
-                    setText(ls)
-                    setSelection(ls.length)
+                val textWithoutLast = string.slice(0 until string.lastIndex)
+                if (textWithoutLast.contains(string[string.lastIndex])){
+                    setText(textWithoutLast)
+                    setSelection(textWithoutLast.length)
                 }
             }
         }
@@ -75,10 +75,10 @@ fun EditText.validateSPMotorListinar() {
         override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
             val string = text.toString()
             if (!string.isNullOrBlank() && string.length > 1){
-                val ls = string.slice(0 until string.lastIndex)
-                if (ls.contains(string[string.lastIndex])){
-                    setText(ls)
-                    setSelection(ls.length)
+                val textWithoutLast = string.slice(0 until string.lastIndex)
+                if (textWithoutLast.contains(string[string.lastIndex])){
+                    setText(textWithoutLast)
+                    setSelection(textWithoutLast.length)
                 }
             }
         }

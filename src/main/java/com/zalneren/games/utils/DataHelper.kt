@@ -68,15 +68,15 @@ object DataHelper {
     fun getRedJodiData(): ArrayList<NumberDataModel> =
         models((0..9).flatMap { listOf("$it$it", "$it${cut(it)}") }.sorted())
 
-    fun getSpMotorData(s: String): List<String> = allPanas.filter { kind(it) == 3 && it.all { c -> c in s } }
+    fun getSpMotorData(digits: String): List<String> = allPanas.filter { kind(it) == 3 && it.all { c -> c in digits } }
 
-    fun getDpMotorData(s: String): List<String> = allPanas.filter { kind(it) == 2 && it.all { c -> c in s } }
+    fun getDpMotorData(digits: String): List<String> = allPanas.filter { kind(it) == 2 && it.all { c -> c in digits } }
 
-    fun generateJodiFamilyNumber2(s: String): List<String> {
-        val (a, b) = s.take(2).map { listOf(it - '0', cut(it - '0')) }
+    fun generateJodiFamilyNumber2(jodi: String): List<String> {
+        val (a, b) = jodi.take(2).map { listOf(it - '0', cut(it - '0')) }
         return a.flatMap { x -> b.flatMap { y -> listOf("$x$y", "$y$x") } }.distinct().sorted()
     }
 
-    fun generateCrossPairs(l: String, r: String): List<String> =
-        l.flatMap { a -> r.map { b -> "$a$b" } }.distinct()
+    fun generateCrossPairs(left: String, right: String): List<String> =
+        left.flatMap { a -> right.map { b -> "$a$b" } }.distinct()
 }

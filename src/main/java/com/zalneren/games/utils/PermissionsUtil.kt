@@ -39,9 +39,9 @@ class PermissionsUtil private constructor(
         fun onPermissionGranted()
     }
 
-    private var getContentActivityResult: ActivityResultLauncher<Intent>? =
+    private var activityResultLauncher: ActivityResultLauncher<Intent>? =
         null
-    private var getContent: ActivityResultLauncher<Array<String>>? =
+    private var requestPermissionsLauncher: ActivityResultLauncher<Array<String>>? =
         null //key
     private var callBack: PermissionsListenerCallback? = null
     private var callBackActivityResult: ActivityListenerCallback? = null
@@ -56,7 +56,7 @@ class PermissionsUtil private constructor(
 
     override fun onCreate(owner: LifecycleOwner) {
         tinyDB = TinyDB(context)
-        getContentActivityResult =
+        activityResultLauncher =
             registry.register(
                 KEY_Picker,
                 owner,
@@ -87,7 +87,7 @@ class PermissionsUtil private constructor(
                 }
             }
 
-        getContent = registry.register(
+        requestPermissionsLauncher = registry.register(
             KEY,
             owner,
             ActivityResultContracts.RequestMultiplePermissions()
@@ -101,8 +101,8 @@ class PermissionsUtil private constructor(
                         // Only the first denied permission is handled
                         tinyDB?.let {
                             val key = permissionName.replace("android.permission.", "")
-                            callBack?.let { i ->
-                                i.onPermissionCancel()
+                            callBack?.let { listener ->
+                                listener.onPermissionCancel()
                                 it.putInt(key, it.getInt(key) + 1)
                             }
                         }
@@ -114,31 +114,31 @@ class PermissionsUtil private constructor(
     }
 
     fun requestPermission(
-        PermissionMsg: String,
+        permissionMsg: String,
         permission: Array<String>,
         showDialog: Boolean,
         callBack: PermissionsListenerCallback
     ) {
-        if (getContent == null) return
+        if (requestPermissionsLauncher == null) return
         this.callBack = callBack
         if (checkForPermissions(permission)) {
             this.callBack?.onPermissionGranted()
         } else {
             tinyDB?.let {
                 if (permission.any { p -> it.getInt(p.replace("android.permission.", "")) > 2 }) {
-                    if (showDialog) showAlertDialog(PermissionMsg) else getContent?.launch(permission)
+                    if (showDialog) showAlertDialog(permissionMsg) else requestPermissionsLauncher?.launch(permission)
                 } else {
-                    getContent?.launch(permission)
+                    requestPermissionsLauncher?.launch(permission)
                 }
             }
         }
     }
 
     private fun checkForPermissions(permission: Array<String>): Boolean {
-        for (it: String in permission) {
+        for (permissionName in permission) {
             if (ContextCompat.checkSelfPermission(
                     context,
-                    it
+                    permissionName
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
                 return false
@@ -179,14 +179,14 @@ class PermissionsUtil private constructor(
         permission: Array<String>?,
         callBack: ActivityListenerCallback
     ) {
-        if (intent == null || getContentActivityResult == null) return
+        if (intent == null || activityResultLauncher == null) return
         this.RESULT_REQUEST = RESULT_REQUEST
         this.requestCode = requestCode
         intent.putExtra(REQUEST_CODE, requestCode)
         callBackActivityResult = callBack
-        if (permission == null) getContentActivityResult?.launch(intent)
+        if (permission == null) activityResultLauncher?.launch(intent)
         else {
-            if (checkForPermissions(permission)) getContentActivityResult?.launch(intent)
+            if (checkForPermissions(permission)) activityResultLauncher?.launch(intent)
             else callBackActivityResult?.onPermissionNotGranted()
         }
 

@@ -114,6 +114,6 @@ class PrefsProvider(context: Context) {
 
     companion object {
         val TAG = "PrefsProvider"
-        val PREF_NAME: String = "MyPref" + MApplication.inStance.getString(R.string.app_name)
+        val PREF_NAME: String = "MyPref" + MApplication.instance.getString(R.string.app_name)
     }
 }

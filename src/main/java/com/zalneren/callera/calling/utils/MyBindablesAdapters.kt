@@ -32,7 +32,7 @@ import java.util.TimeZone
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 @BindingAdapter("setTintDynamic")
 fun setTintDynamic(imageView: ImageView, tintColorSelect: Int) {
-    imageView.backgroundTintList = ContextCompat.getColorStateList(MApplication.inStance, tintColorSelect)
+    imageView.backgroundTintList = ContextCompat.getColorStateList(MApplication.instance, tintColorSelect)
 }
 
 @BindingAdapter("app:tintDynamic")
@@ -163,16 +163,16 @@ fun TextView.setTextWithVisibility(text: String) {
     }
 }
 @BindingAdapter("bind:setTextWithVisibility", "bind:txtBgColor")
-fun setTextOffersWithVisibility(textt: TextView, setTextWithVisibility: String, txtBgColor: String) {
+fun setTextOffersWithVisibility(textView: TextView, setTextWithVisibility: String, txtBgColor: String) {
     if (setTextWithVisibility.isNotEmpty() && setTextWithVisibility.length > 1) {
-        textt.visibility = View.VISIBLE
-        textt.text = setTextWithVisibility
+        textView.visibility = View.VISIBLE
+        textView.text = setTextWithVisibility
         try{
-            textt.backgroundTintList=ColorStateList.valueOf(Color.parseColor(txtBgColor))
+            textView.backgroundTintList=ColorStateList.valueOf(Color.parseColor(txtBgColor))
 
         }catch (e:Exception){}
     }else{
-        textt.visibility = View.GONE
+        textView.visibility = View.GONE
 
     }
 }

@@ -30,8 +30,7 @@ abstract class BaseAdapter<T : BaseListAdapterItem>(private var data: List<T>) :
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val viewHolder = mcreateViewHolder(parent, viewType)
-        return viewHolder
+        return mcreateViewHolder(parent, viewType)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -124,7 +124,7 @@ abstract class BaseSheetFragment<BindingType : ViewDataBinding>(
         positiveBtn: Pair<Boolean, String>? = null,
         negativeBtn: Pair<Boolean, String>? = null,
         centerBtn: Pair<Boolean, String>? = null,
-        btnOkListner: (title: Boolean, positiveBtn: Boolean, negativeBtn: Boolean) -> Unit
+        btnOkListner: (isPositive: Boolean, isCenter: Boolean, isNegative: Boolean) -> Unit
     ) {
         dialogAlert.let {
             if (show) {

@@ -16,8 +16,8 @@ class TabAdapter constructor(fm: FragmentManager) : FragmentStatePagerAdapter(fm
         return null
     }
 
-    fun setFragmentCallback(fragmentListen: FragmentListener) {
-        fragmentListener = fragmentListen
+    fun setFragmentCallback(listener: FragmentListener) {
+        fragmentListener = listener
     }
     override fun getCount(): Int {
         return 2

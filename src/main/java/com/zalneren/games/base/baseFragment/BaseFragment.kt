@@ -71,7 +71,7 @@ abstract class BaseFragment<BindingType : ViewDataBinding>(@LayoutRes contentLay
                     dialogAlert!!.setIcon(img)
 
                     if (isAdded) {
-                        dialogAlert!!.show { isTrue, isNeutral, isAnyBtnClicked ->
+                        dialogAlert!!.show { _, _, _ ->
                         }
                     }
                 }
