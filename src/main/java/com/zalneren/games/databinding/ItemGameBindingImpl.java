@@ -23,9 +23,11 @@ public class ItemGameBindingImpl extends ItemGameBinding {
 
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +37,8 @@ public class ItemGameBindingImpl extends ItemGameBinding {
         this.imgItem.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +103,7 @@ public class ItemGameBindingImpl extends ItemGameBinding {
         }
         com.zalneren.games.models.responses.GameTypeModel mItem = mMItem;
         int mItemIcon = 0;
+        java.lang.String mItemTitle = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -107,11 +112,14 @@ public class ItemGameBindingImpl extends ItemGameBinding {
                 if (mItem != null) {
                     // read mItem.icon
                     mItemIcon = mItem.getIcon();
+                    // read mItem.title
+                    mItemTitle = mItem.getTitle();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.zalneren.callera.calling.utils.MyBindablesAdaptersKt.setImage(this.imgItem, mItemIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mItemTitle);
         }
     }
     // dirty flag
